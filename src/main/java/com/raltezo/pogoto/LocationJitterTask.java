@@ -1,0 +1,67 @@
+package com.raltezo.pogoto;
+
+import android.location.Location;
+import android.os.AsyncTask;
+
+import java.util.Random;
+
+class LocationJitterTask extends AsyncTask<Void, Void, Void> {
+    final LocationRefreshListener owner;
+    final Location location;
+
+    LocationJitterTask(LocationRefreshListener owner,  Location location) {
+        this.owner = owner;
+        this.location = location;
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+        if (owner.authManager.loggedIn) {
+            Random rand = new Random();
+            long diff = 5000;
+            if (owner.manager.lastTime != 0) {
+                diff = System.currentTimeMillis() - owner.manager.lastTime;
+            }
+            owner.manager.lastTime = System.currentTimeMillis();
+            owner.manager.averageDelay = (diff + owner.manager.averageDelay) / 2;
+
+            // Send a slightly offset position, then two more offset positions spread over the average update interval
+            long start = System.currentTimeMillis();
+            double dradius = owner.manager.randomOffset(0.0, 0.00045);
+            double dangle = owner.manager.randomOffset(0.0, 0.00045);
+            double dlat = dradius * (rand.nextBoolean() ? 1 : -1);
+            double dlon = dangle * (rand.nextBoolean() ? 1 : -1);
+
+            owner.manager.updatePosition(dlat + location.getLatitude(), dlon + location.getLongitude());
+
+            long end = System.currentTimeMillis();
+            long sleepdelta = owner.manager.averageDelay - ((end - start) * 3);
+            if (sleepdelta > 0) {
+                try {
+                    Thread.sleep(sleepdelta / 3, 0);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+
+                dradius = owner.manager.randomOffset(0.00045, 0.003);
+                dangle = owner.manager.randomOffset(0.00045, 0.003);
+                dlat = dradius * (rand.nextBoolean() ? 1 : -1);
+                dlon = dangle * (rand.nextBoolean() ? 1 : -1);
+                owner.manager.updatePosition(dlat + location.getLatitude(), dlon + location.getLongitude());
+
+                try {
+                    Thread.sleep(sleepdelta / 3, 0);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+
+                dradius = owner.manager.randomOffset(0.00045, 0.003);
+                dangle = owner.manager.randomOffset(0.00045, 0.003);
+                dlat = dradius * (rand.nextBoolean() ? 1 : -1);
+                dlon = dangle * (rand.nextBoolean() ? 1 : -1);
+                owner.manager.updatePosition(dlat + location.getLatitude(), dlon + location.getLongitude());
+            }
+        }
+        return null;
+    }
+}

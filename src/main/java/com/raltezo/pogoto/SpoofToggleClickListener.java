@@ -1,0 +1,25 @@
+package com.raltezo.pogoto;
+
+import android.view.View;
+
+class SpoofToggleClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    SpoofToggleClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (activity.overlayService == null) {
+            activity.bindOverlayService();
+        }
+        if (activity.overlayService != null) {
+            activity.overlayService.loginManager = activity.loginManager;
+            activity.overlayService.trackerManager = activity.settingsManager;
+
+            activity.overlayService.startOverlays();
+            activity.overlayService.showStaticOverlay();
+        }
+    }
+}
