@@ -1,6 +1,6 @@
 package com.raltezo.pogoto;
 
-import BellaNix.Networking.Envelopes.RequestEnvelopeOuterClass;
+import BellaNix.Networking.Envelopes.nano.RequestEnvelope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +36,7 @@ public class AuthManager {
     public boolean loginInProgress = false;
     public AsyncTask<Void,Void,Void> loginTask = null;
 
-    RequestEnvelopeOuterClass.RequestEnvelope.AuthInfo authInfo = null;
+    RequestEnvelope.AuthInfo authInfo = null;
     OkHttpClient httpClient = null;
     PokemonGo pokemonGo = null;
 
@@ -122,7 +122,7 @@ public class AuthManager {
      * Ignored when loginTask is already null, as after cancelLogin, so a cancelled task's late
      * result changes no state. The stored autologin flag follows the outcome.
      */
-    private void onLoginResult(PokemonGo pokemonGo) {
+    void onLoginResult(PokemonGo pokemonGo) {
         if (this.loginTask != null) {
             this.loginTask = null;
             this.loggedIn = (pokemonGo != null);

@@ -19,23 +19,23 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
         if (owner.authManager.loggedIn) {
             Random rand = new Random();
             long diff = 5000;
-            if (owner.manager.lastTime != 0) {
-                diff = System.currentTimeMillis() - owner.manager.lastTime;
+            if (owner.manager.lastUpdateMs != 0) {
+                diff = System.currentTimeMillis() - owner.manager.lastUpdateMs;
             }
-            owner.manager.lastTime = System.currentTimeMillis();
-            owner.manager.averageDelay = (diff + owner.manager.averageDelay) / 2;
+            owner.manager.lastUpdateMs = System.currentTimeMillis();
+            owner.manager.refreshIntervalMs = (diff + owner.manager.refreshIntervalMs) / 2;
 
             // Send a slightly offset position, then two more offset positions spread over the average update interval
             long start = System.currentTimeMillis();
-            double dradius = owner.manager.randomOffset(0.0, 0.00045);
-            double dangle = owner.manager.randomOffset(0.0, 0.00045);
+            double dradius = owner.manager.randomBetween(0.0, 0.00045);
+            double dangle = owner.manager.randomBetween(0.0, 0.00045);
             double dlat = dradius * (rand.nextBoolean() ? 1 : -1);
             double dlon = dangle * (rand.nextBoolean() ? 1 : -1);
 
-            owner.manager.updatePosition(dlat + location.getLatitude(), dlon + location.getLongitude());
+            owner.manager.updateLocation(dlat + location.getLatitude(), dlon + location.getLongitude());
 
             long end = System.currentTimeMillis();
-            long sleepdelta = owner.manager.averageDelay - ((end - start) * 3);
+            long sleepdelta = owner.manager.refreshIntervalMs - ((end - start) * 3);
             if (sleepdelta > 0) {
                 try {
                     Thread.sleep(sleepdelta / 3, 0);
@@ -43,11 +43,11 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
                     e.printStackTrace();
                 }
 
-                dradius = owner.manager.randomOffset(0.00045, 0.003);
-                dangle = owner.manager.randomOffset(0.00045, 0.003);
+                dradius = owner.manager.randomBetween(0.00045, 0.003);
+                dangle = owner.manager.randomBetween(0.00045, 0.003);
                 dlat = dradius * (rand.nextBoolean() ? 1 : -1);
                 dlon = dangle * (rand.nextBoolean() ? 1 : -1);
-                owner.manager.updatePosition(dlat + location.getLatitude(), dlon + location.getLongitude());
+                owner.manager.updateLocation(dlat + location.getLatitude(), dlon + location.getLongitude());
 
                 try {
                     Thread.sleep(sleepdelta / 3, 0);
@@ -55,11 +55,11 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
                     e.printStackTrace();
                 }
 
-                dradius = owner.manager.randomOffset(0.00045, 0.003);
-                dangle = owner.manager.randomOffset(0.00045, 0.003);
+                dradius = owner.manager.randomBetween(0.00045, 0.003);
+                dangle = owner.manager.randomBetween(0.00045, 0.003);
                 dlat = dradius * (rand.nextBoolean() ? 1 : -1);
                 dlon = dangle * (rand.nextBoolean() ? 1 : -1);
-                owner.manager.updatePosition(dlat + location.getLatitude(), dlon + location.getLongitude());
+                owner.manager.updateLocation(dlat + location.getLatitude(), dlon + location.getLongitude());
             }
         }
         return null;

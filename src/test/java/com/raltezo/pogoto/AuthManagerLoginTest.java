@@ -1,0 +1,142 @@
+package com.raltezo.pogoto;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AppCompatActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.raltezo.pokeapi.api.PokemonGo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/**
+ * Sign-in through AuthManager, as the app starts it, against the stand-in sign-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthManagerLoginTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    StandInServer server;
+    Context context;
+    final List<String> events = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        File accounts = folder.newFile("accounts.txt");
+        Files.write(accounts.toPath(), "ash:pikachu\n".getBytes());
+        server = StandInServer.start(0, accounts, folder.newFile("spawns.txt"));
+        System.setProperty("pokeapi.server", server.url());
+        resetSingleton(AuthManager.class);
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("pokeapi.server");
+    }
+
+    static void resetSingleton(Class<?> type) throws Exception {
+        java.lang.reflect.Field field = type.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    AuthManager authManager() {
+        AuthManager authManager = AuthManager.getInstance(context);
+        authManager.addListener(new AuthManager.AuthListener() {
+            @Override public void onLoginStarted() { events.add("started"); }
+            @Override public void onLoggedIn(PokemonGo pokemonGo) { events.add("loggedIn"); }
+            @Override public void onLoginFailed() { events.add("failed"); }
+            @Override public void onLoggedOut() { events.add("loggedOut"); }
+            @Override public void onLoginCancelled() { events.add("cancelled"); }
+        });
+        return authManager;
+    }
+
+    @Test
+    public void ptcLoginStoresTheAccountAndRefusedOnesFail() throws Exception {
+        AuthManager authManager = authManager();
+
+        authManager.loginPtc("ash", "pikachu");
+        await(() -> events.contains("loggedIn"));
+        SharedPreferences preferences = context.getSharedPreferences("tracker_settings", Context.MODE_PRIVATE);
+        assertEquals("ash", preferences.getString("username", null));
+        assertEquals("pikachu", preferences.getString("password", null));
+        assertEquals("ptc", preferences.getString("login_type", null));
+
+        authManager.logout();
+        events.clear();
+        authManager.loginPtc("ash", "raichu");
+        await(() -> events.contains("failed"));
+        assertTrue(!authManager.loggedIn && !events.contains("loggedIn"));
+
+        events.clear();
+        authManager.loginPtc("", "pikachu");
+        await(() -> events.contains("failed"));
+        assertTrue(!authManager.loggedIn && !events.contains("loggedIn"));
+    }
+
+    @Test
+    public void googleLoginShowsTheCodeLogsInOnApprovalAndTheRefreshTokenLogsInAgain() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AuthManager authManager = authManager();
+
+        authManager.loginWithActivity(activity, null, null);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("google login") != null);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("google login");
+        String code = dialog.getArguments().getString("code");
+
+        HttpURLConnection approval = (HttpURLConnection) new URL(server.url() + "/device?user_code=" + code + "&account=ash").openConnection();
+        assertEquals(200, approval.getResponseCode());
+        await(() -> events.contains("loggedIn"));
+        SharedPreferences preferences = context.getSharedPreferences("tracker_settings", Context.MODE_PRIVATE);
+        assertEquals("google", preferences.getString("login_type", null));
+        assertNotNull(preferences.getString("id_token", null));
+        assertNotNull(preferences.getString("refresh_token", null));
+
+        // The next start of the app logs in with the stored refresh token, without a dialog.
+        resetSingleton(AuthManager.class);
+        AuthManager restarted = AuthManager.getInstance(context);
+        await(() -> restarted.loggedIn);
+        assertNotNull(restarted.pokemonGo);
+    }
+}
