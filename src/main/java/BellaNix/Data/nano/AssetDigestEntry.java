@@ -3,9 +3,11 @@ package BellaNix.Data.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -53,7 +55,7 @@ public final class AssetDigestEntry extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // String fields must never be null, because equals is called on them here and in
         // computeSerializedSize.
         if (!this.assetId.equals("")) {
@@ -104,7 +106,7 @@ public final class AssetDigestEntry extends MessageNano {
         return size + CodedOutputByteBufferNano.computeBytesSize(6, this.key);
     }
 
-    public AssetDigestEntry mergeFrom(CodedInputByteBufferNano input) {
+    public AssetDigestEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -141,11 +143,11 @@ public final class AssetDigestEntry extends MessageNano {
         }
     }
 
-    public static AssetDigestEntry parseFrom(byte[] data) {
+    public static AssetDigestEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AssetDigestEntry(), data);
     }
 
-    public static AssetDigestEntry parseFrom(CodedInputByteBufferNano input) {
+    public static AssetDigestEntry parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AssetDigestEntry().mergeFrom(input);
     }
 }

@@ -3,8 +3,11 @@ package BellaNix.Data.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Pairs an asset id with a url, size and checksum. String fields must stay non-null, since writeTo
@@ -48,7 +51,7 @@ public final class DownloadUrlEntry extends MessageNano {
     /**
      * Empty strings and zeros are omitted. Decoding an absent field leaves its default in place.
      */
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.assetId.equals("")) {
             output.writeString(1, this.assetId);
         }
@@ -87,7 +90,7 @@ public final class DownloadUrlEntry extends MessageNano {
         return size;
     }
 
-    public DownloadUrlEntry mergeFrom(CodedInputByteBufferNano input) {
+    public DownloadUrlEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -117,11 +120,11 @@ public final class DownloadUrlEntry extends MessageNano {
         }
     }
 
-    public static DownloadUrlEntry parseFrom(byte[] data) {
+    public static DownloadUrlEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DownloadUrlEntry(), data);
     }
 
-    public static DownloadUrlEntry parseFrom(CodedInputByteBufferNano input) {
+    public static DownloadUrlEntry parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DownloadUrlEntry().mergeFrom(input);
     }
 }

@@ -3,8 +3,11 @@ package BellaNix.Data.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Badge progress record. currentValue is a double, while the start and end bounds are ints.
@@ -47,7 +50,7 @@ public final class PlayerBadge extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.badgeType != 0) {
             output.writeInt32(1, this.badgeType);
         }
@@ -88,7 +91,7 @@ public final class PlayerBadge extends MessageNano {
         return size;
     }
 
-    public PlayerBadge mergeFrom(CodedInputByteBufferNano input) {
+    public PlayerBadge mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -128,11 +131,11 @@ public final class PlayerBadge extends MessageNano {
         }
     }
 
-    public static PlayerBadge parseFrom(byte[] data) {
+    public static PlayerBadge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PlayerBadge(), data);
     }
 
-    public static PlayerBadge parseFrom(CodedInputByteBufferNano input) {
+    public static PlayerBadge parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PlayerBadge().mergeFrom(input);
     }
 }

@@ -3,8 +3,11 @@ package BellaNix.Inventory.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with one repeated field, number 1, whose entries are InventoryUpgrade messages.
@@ -38,7 +41,7 @@ public final class InventoryUpgrades extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.inventoryUpgrades != null && this.inventoryUpgrades.length > 0) {
             for (int i = 0; i < this.inventoryUpgrades.length; i++) {
                 InventoryUpgrade element = this.inventoryUpgrades[i];
@@ -65,7 +68,7 @@ public final class InventoryUpgrades extends MessageNano {
         return size;
     }
 
-    public InventoryUpgrades mergeFrom(CodedInputByteBufferNano input) {
+    public InventoryUpgrades mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -106,11 +109,11 @@ public final class InventoryUpgrades extends MessageNano {
         }
     }
 
-    public static InventoryUpgrades parseFrom(byte[] data) {
+    public static InventoryUpgrades parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InventoryUpgrades(), data);
     }
 
-    public static InventoryUpgrades parseFrom(CodedInputByteBufferNano input) {
+    public static InventoryUpgrades parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new InventoryUpgrades().mergeFrom(input);
     }
 }

@@ -3,8 +3,11 @@ package BellaNix.Inventory.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two int32 fields: familyId is field 1 and candy is field 2.
@@ -36,7 +39,7 @@ public final class PokemonFamily extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Zero fields are not written, so a zero value and an absent field read back the same.
         if (this.familyId != 0) {
             output.writeInt32(1, this.familyId);
@@ -59,7 +62,7 @@ public final class PokemonFamily extends MessageNano {
         return size;
     }
 
-    public PokemonFamily mergeFrom(CodedInputByteBufferNano input) {
+    public PokemonFamily mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -180,11 +183,11 @@ public final class PokemonFamily extends MessageNano {
     /**
      * Starts from a cleared message, so absent fields read as zero.
      */
-    public static PokemonFamily parseFrom(byte[] data) {
+    public static PokemonFamily parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PokemonFamily(), data);
     }
 
-    public static PokemonFamily parseFrom(CodedInputByteBufferNano input) {
+    public static PokemonFamily parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PokemonFamily().mergeFrom(input);
     }
 }

@@ -5,8 +5,11 @@ import BellaNix.Data.Gym.nano.GymState;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Nano protobuf message with public fields that callers read and write directly. clear() restores
@@ -63,7 +66,7 @@ public final class BattleResults extends
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws IOException {
         if (this.gymState != null) {
             output.writeMessage(1, this.gymState);
         }
@@ -136,7 +139,7 @@ public final class BattleResults extends
      * instance.
      */
     @Override
-    public BattleResults mergeFrom(CodedInputByteBufferNano input) {
+    public BattleResults mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -231,11 +234,11 @@ public final class BattleResults extends
     /**
      * Parses a complete message from a byte array into a new instance.
      */
-    public static BattleResults parseFrom(byte[] data) {
+    public static BattleResults parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new BattleResults(), data);
     }
 
-    public static BattleResults parseFrom(CodedInputByteBufferNano input) {
+    public static BattleResults parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new BattleResults().mergeFrom(input);
     }
 }

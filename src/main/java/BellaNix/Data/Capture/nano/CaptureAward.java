@@ -3,8 +3,11 @@ package BellaNix.Data.Capture.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with four repeated int fields. clear() sets each one to the shared empty array rather
@@ -47,7 +50,7 @@ public final class CaptureAward extends
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws IOException {
         // Every element is written unpacked with its own tag; a null or empty array writes
         // nothing.
         if (this.activityType != null && this.activityType.length > 0) {
@@ -119,7 +122,7 @@ public final class CaptureAward extends
      * has no effect on the result.
      */
     @Override
-    public CaptureAward mergeFrom(CodedInputByteBufferNano input) {
+    public CaptureAward mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -417,11 +420,11 @@ public final class CaptureAward extends
     /**
      * Parses a complete message from a byte array into a new instance.
      */
-    public static CaptureAward parseFrom(byte[] data) {
+    public static CaptureAward parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CaptureAward(), data);
     }
 
-    public static CaptureAward parseFrom(CodedInputByteBufferNano input) {
+    public static CaptureAward parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CaptureAward().mergeFrom(input);
     }
 }

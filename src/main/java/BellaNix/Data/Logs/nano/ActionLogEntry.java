@@ -3,8 +3,11 @@ package BellaNix.Data.Logs.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds a timestamp, a flag and at most one action, either a catch entry (field 3) or a fort
@@ -105,7 +108,7 @@ public final class ActionLogEntry extends MessageNano {
 		return this;
 	}
 
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		// Zero and false are the defaults, so they are not written; reading back yields the same
 		// values.
 		if (this.timestampMs != 0L) {
@@ -141,7 +144,7 @@ public final class ActionLogEntry extends MessageNano {
 		return size;
 	}
 
-	public ActionLogEntry mergeFrom(CodedInputByteBufferNano input) {
+	public ActionLogEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		for (;;) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -182,11 +185,11 @@ public final class ActionLogEntry extends MessageNano {
 		}
 	}
 
-	public static ActionLogEntry parseFrom(byte[] data) {
+	public static ActionLogEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 		return (ActionLogEntry) MessageNano.mergeFrom(new ActionLogEntry(), data);
 	}
 
-	public static ActionLogEntry parseFrom(CodedInputByteBufferNano input) {
+	public static ActionLogEntry parseFrom(CodedInputByteBufferNano input) throws IOException {
 		return new ActionLogEntry().mergeFrom(input);
 	}
 }

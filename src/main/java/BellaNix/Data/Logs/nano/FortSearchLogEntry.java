@@ -5,8 +5,11 @@ import BellaNix.Inventory.Item.nano.ItemData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Result of one fort search: result code, fort id, items received and egg count.
@@ -51,7 +54,7 @@ public final class FortSearchLogEntry extends MessageNano {
 		return this;
 	}
 
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.result != 0) {
 			output.writeInt32(1, this.result);
 		}
@@ -97,7 +100,7 @@ public final class FortSearchLogEntry extends MessageNano {
 		return size;
 	}
 
-	public FortSearchLogEntry mergeFrom(CodedInputByteBufferNano input) {
+	public FortSearchLogEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		for (;;) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -152,11 +155,11 @@ public final class FortSearchLogEntry extends MessageNano {
 		}
 	}
 
-	public static FortSearchLogEntry parseFrom(byte[] data) {
+	public static FortSearchLogEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 		return (FortSearchLogEntry) MessageNano.mergeFrom(new FortSearchLogEntry(), data);
 	}
 
-	public static FortSearchLogEntry parseFrom(CodedInputByteBufferNano input) {
+	public static FortSearchLogEntry parseFrom(CodedInputByteBufferNano input) throws IOException {
 		return new FortSearchLogEntry().mergeFrom(input);
 	}
 }

@@ -3,9 +3,11 @@ package BellaNix.Data.Player.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -127,7 +129,7 @@ public final class PlayerStats extends MessageNano {
      * Writes only fields that differ from their default, in ascending field number. Each condition
      * must match the one in computeSerializedSize, since the output is sized from that method.
      */
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.level != 0) {
             output.writeInt32(1, this.level);
         }
@@ -289,7 +291,7 @@ public final class PlayerStats extends MessageNano {
      * 1 as a varint. A field seen twice keeps its last value. Absent fields keep what they held
      * before, so merging into a used instance mixes old and new values.
      */
-    public PlayerStats mergeFrom(CodedInputByteBufferNano input) {
+    public PlayerStats mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -380,11 +382,11 @@ public final class PlayerStats extends MessageNano {
         }
     }
 
-    public static PlayerStats parseFrom(byte[] data) {
+    public static PlayerStats parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PlayerStats(), data);
     }
 
-    public static PlayerStats parseFrom(CodedInputByteBufferNano input) {
+    public static PlayerStats parseFrom(CodedInputByteBufferNano input) throws IOException {
         // Parses into a fresh instance, so no earlier values carry over.
         return new PlayerStats().mergeFrom(input);
     }

@@ -19,8 +19,11 @@ import BellaNix.Settings.Master.nano.TypeEffectiveSettings;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response with a list of item templates, a success flag and a millisecond timestamp. Fields still
@@ -109,7 +112,7 @@ public final class DownloadItemTemplatesResponse extends MessageNano {
          * Each presence check here must match the one in computeSerializedSize, or the length
          * prefix written for an enclosing message will disagree with the bytes actually written.
          */
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!this.templateId.equals("")) {
                 output.writeString(1, this.templateId);
             }
@@ -224,7 +227,7 @@ public final class DownloadItemTemplatesResponse extends MessageNano {
          * here is length-delimited (type 2): templateId is 1<<3|2 = 10, equippedBadges 19<<3|2 =
          * 154.
          */
-        public ItemTemplate mergeFrom(CodedInputByteBufferNano input) {
+        public ItemTemplate mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -315,11 +318,11 @@ public final class DownloadItemTemplatesResponse extends MessageNano {
             }
         }
 
-        public static ItemTemplate parseFrom(byte[] input) {
+        public static ItemTemplate parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ItemTemplate(), input);
         }
 
-        public static ItemTemplate parseFrom(CodedInputByteBufferNano input) {
+        public static ItemTemplate parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new ItemTemplate().mergeFrom(input);
         }
     }
@@ -349,7 +352,7 @@ public final class DownloadItemTemplatesResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.success) {
             output.writeBool(1, this.success);
         }
@@ -393,7 +396,7 @@ public final class DownloadItemTemplatesResponse extends MessageNano {
     /**
      * Tag 8 is field 1 as a varint, 18 is field 2 length-delimited, and 24 is field 3 as a varint.
      */
-    public DownloadItemTemplatesResponse mergeFrom(CodedInputByteBufferNano input) {
+    public DownloadItemTemplatesResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -432,11 +435,11 @@ public final class DownloadItemTemplatesResponse extends MessageNano {
         }
     }
 
-    public static DownloadItemTemplatesResponse parseFrom(byte[] input) {
+    public static DownloadItemTemplatesResponse parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DownloadItemTemplatesResponse(), input);
     }
 
-    public static DownloadItemTemplatesResponse parseFrom(CodedInputByteBufferNano input) {
+    public static DownloadItemTemplatesResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DownloadItemTemplatesResponse().mergeFrom(input);
     }
 }

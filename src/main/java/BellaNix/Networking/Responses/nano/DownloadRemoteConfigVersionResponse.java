@@ -3,8 +3,11 @@ package BellaNix.Networking.Responses.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response with a result code and two millisecond timestamps. Zero values are not written and
@@ -45,7 +48,7 @@ public final class DownloadRemoteConfigVersionResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.result != UNSET) {
             output.writeInt32(1, this.result);
         }
@@ -75,7 +78,7 @@ public final class DownloadRemoteConfigVersionResponse extends MessageNano {
     /**
      * Tags 8, 16 and 24 are fields 1, 2 and 3, all varints (wire type 0).
      */
-    public DownloadRemoteConfigVersionResponse mergeFrom(CodedInputByteBufferNano input) {
+    public DownloadRemoteConfigVersionResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -105,11 +108,11 @@ public final class DownloadRemoteConfigVersionResponse extends MessageNano {
         }
     }
 
-    public static DownloadRemoteConfigVersionResponse parseFrom(byte[] input) {
+    public static DownloadRemoteConfigVersionResponse parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DownloadRemoteConfigVersionResponse(), input);
     }
 
-    public static DownloadRemoteConfigVersionResponse parseFrom(CodedInputByteBufferNano input) {
+    public static DownloadRemoteConfigVersionResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DownloadRemoteConfigVersionResponse().mergeFrom(input);
     }
 }

@@ -5,8 +5,11 @@ import BellaNix.Settings.nano.GlobalSettings;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response carrying an error string, a hash and the settings. Empty strings and null settings are
@@ -45,7 +48,7 @@ public final class DownloadSettingsResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.error.equals("")) {
             output.writeString(1, this.error);
         }
@@ -76,7 +79,7 @@ public final class DownloadSettingsResponse extends MessageNano {
      * Tags 10, 18 and 26 are fields 1 to 3, all length-delimited. Reading stops at end of input or
      * at an end-group tag.
      */
-    public DownloadSettingsResponse mergeFrom(CodedInputByteBufferNano input) {
+    public DownloadSettingsResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -99,11 +102,11 @@ public final class DownloadSettingsResponse extends MessageNano {
         }
     }
 
-    public static DownloadSettingsResponse parseFrom(byte[] input) {
+    public static DownloadSettingsResponse parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DownloadSettingsResponse(), input);
     }
 
-    public static DownloadSettingsResponse parseFrom(CodedInputByteBufferNano input) {
+    public static DownloadSettingsResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DownloadSettingsResponse().mergeFrom(input);
     }
 }

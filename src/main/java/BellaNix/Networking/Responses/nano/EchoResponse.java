@@ -3,8 +3,11 @@ package BellaNix.Networking.Responses.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response with a single string. An empty context is not written, so it decodes as "" again.
@@ -37,7 +40,7 @@ public final class EchoResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.context.equals("")) {
             output.writeString(1, this.context);
         }
@@ -58,7 +61,7 @@ public final class EchoResponse extends MessageNano {
     /**
      * Tag 10 is field 1, length-delimited. Every other field is skipped.
      */
-    public EchoResponse mergeFrom(CodedInputByteBufferNano input) {
+    public EchoResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -72,11 +75,11 @@ public final class EchoResponse extends MessageNano {
         }
     }
 
-    public static EchoResponse parseFrom(byte[] input) {
+    public static EchoResponse parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EchoResponse(), input);
     }
 
-    public static EchoResponse parseFrom(CodedInputByteBufferNano input) {
+    public static EchoResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new EchoResponse().mergeFrom(input);
     }
 }

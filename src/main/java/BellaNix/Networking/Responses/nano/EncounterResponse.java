@@ -6,8 +6,11 @@ import BellaNix.Map.Pokemon.nano.WildPokemon;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response to an encounter request. It carries the wild Pokemon, the background and status codes,
@@ -65,7 +68,7 @@ public final class EncounterResponse extends MessageNano
     }
     
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         // The order and conditions here must match computeSerializedSize. Otherwise the length
         // prefix an enclosing message writes will not match these bytes.
         if (this.wildPokemon != null) {
@@ -102,7 +105,7 @@ public final class EncounterResponse extends MessageNano
     }
     
     @Override
-    public EncounterResponse mergeFrom(final CodedInputByteBufferNano input) {
+    public EncounterResponse mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is the field number times 8 plus the wire type. So 10 is field 1
             // length-delimited, 16 is field 2 varint, 24 is field 3 varint and 34 is field 4
@@ -179,11 +182,11 @@ public final class EncounterResponse extends MessageNano
     /**
      * Starts from a cleared instance, so absent fields read as 0 or null.
      */
-    public static EncounterResponse parseFrom(final byte[] data) {
+    public static EncounterResponse parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EncounterResponse(), data);
     }
     
-    public static EncounterResponse parseFrom(final CodedInputByteBufferNano input) {
+    public static EncounterResponse parseFrom(final CodedInputByteBufferNano input) throws IOException {
         return new EncounterResponse().mergeFrom(input);
     }
     

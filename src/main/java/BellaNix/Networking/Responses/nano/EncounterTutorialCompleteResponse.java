@@ -6,8 +6,11 @@ import BellaNix.Data.nano.PokemonData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Result of finishing the tutorial encounter: a result code plus the caught PokemonData and its
@@ -51,7 +54,7 @@ public final class EncounterTutorialCompleteResponse extends MessageNano
     }
     
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         // UNSET (0) is never written, so an explicit UNSET and a missing field parse the same.
         if (this.result != 0) {
             output.writeInt32(1, this.result);
@@ -83,7 +86,7 @@ public final class EncounterTutorialCompleteResponse extends MessageNano
     }
     
     @Override
-    public EncounterTutorialCompleteResponse mergeFrom(final CodedInputByteBufferNano input) {
+    public EncounterTutorialCompleteResponse mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -136,11 +139,11 @@ public final class EncounterTutorialCompleteResponse extends MessageNano
     /**
      * Returns a new instance, and fields missing from data keep their cleared defaults.
      */
-    public static EncounterTutorialCompleteResponse parseFrom(final byte[] data) {
+    public static EncounterTutorialCompleteResponse parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EncounterTutorialCompleteResponse(), data);
     }
     
-    public static EncounterTutorialCompleteResponse parseFrom(final CodedInputByteBufferNano input) {
+    public static EncounterTutorialCompleteResponse parseFrom(final CodedInputByteBufferNano input) throws IOException {
         return new EncounterTutorialCompleteResponse().mergeFrom(input);
     }
     

@@ -5,8 +5,11 @@ import BellaNix.Data.Player.nano.EquippedBadge;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response to equipping a badge: a result code and, when present, the equipped badge.
@@ -48,7 +51,7 @@ public final class EquipBadgeResponse extends MessageNano
     }
     
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         // A zero result is left off the wire and reads back as UNSET.
         if (this.result != 0) {
             output.writeInt32(1, this.result);
@@ -72,7 +75,7 @@ public final class EquipBadgeResponse extends MessageNano
     }
     
     @Override
-    public EquipBadgeResponse mergeFrom(final CodedInputByteBufferNano input) {
+    public EquipBadgeResponse mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -116,11 +119,11 @@ public final class EquipBadgeResponse extends MessageNano
         }
     }
     
-    public static EquipBadgeResponse parseFrom(final byte[] data) {
+    public static EquipBadgeResponse parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EquipBadgeResponse(), data);
     }
     
-    public static EquipBadgeResponse parseFrom(final CodedInputByteBufferNano input) {
+    public static EquipBadgeResponse parseFrom(final CodedInputByteBufferNano input) throws IOException {
         return new EquipBadgeResponse().mergeFrom(input);
     }
     

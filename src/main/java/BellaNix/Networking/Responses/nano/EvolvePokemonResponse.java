@@ -5,8 +5,11 @@ import BellaNix.Data.nano.PokemonData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response to an evolve request: a result code, the evolved PokemonData, and the experience and
@@ -54,7 +57,7 @@ public final class EvolvePokemonResponse extends MessageNano
     }
     
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.result != 0) {
             output.writeInt32(1, this.result);
         }
@@ -93,7 +96,7 @@ public final class EvolvePokemonResponse extends MessageNano
     }
     
     @Override
-    public EvolvePokemonResponse mergeFrom(final CodedInputByteBufferNano input) {
+    public EvolvePokemonResponse mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -147,11 +150,11 @@ public final class EvolvePokemonResponse extends MessageNano
         }
     }
     
-    public static EvolvePokemonResponse parseFrom(final byte[] data) {
+    public static EvolvePokemonResponse parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EvolvePokemonResponse(), data);
     }
     
-    public static EvolvePokemonResponse parseFrom(final CodedInputByteBufferNano input) {
+    public static EvolvePokemonResponse parseFrom(final CodedInputByteBufferNano input) throws IOException {
         return new EvolvePokemonResponse().mergeFrom(input);
     }
     

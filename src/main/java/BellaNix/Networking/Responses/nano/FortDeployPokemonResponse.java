@@ -6,8 +6,11 @@ import BellaNix.Data.nano.PokemonData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Response to deploying a Pokemon to a fort. It carries a result code, the nested fort details,
@@ -61,7 +64,7 @@ public final class FortDeployPokemonResponse extends MessageNano
     }
     
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         // Zero (NO_RESULT_SET) is omitted, so a missing result reads back as NO_RESULT_SET.
         if (this.result != 0) {
             output.writeInt32(1, this.result);
@@ -99,7 +102,7 @@ public final class FortDeployPokemonResponse extends MessageNano
     }
     
     @Override
-    public FortDeployPokemonResponse mergeFrom(final CodedInputByteBufferNano input) {
+    public FortDeployPokemonResponse mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -164,7 +167,7 @@ public final class FortDeployPokemonResponse extends MessageNano
     /**
      * Builds a new message from a complete serialized byte array.
      */
-    public static FortDeployPokemonResponse parseFrom(final byte[] data) {
+    public static FortDeployPokemonResponse parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new FortDeployPokemonResponse(), data);
     }
     
@@ -172,7 +175,7 @@ public final class FortDeployPokemonResponse extends MessageNano
      * Consumes input until tag 0 or an end-group tag, so the caller must bound the input to this
      * message.
      */
-    public static FortDeployPokemonResponse parseFrom(final CodedInputByteBufferNano input) {
+    public static FortDeployPokemonResponse parseFrom(final CodedInputByteBufferNano input) throws IOException {
         return new FortDeployPokemonResponse().mergeFrom(input);
     }
     

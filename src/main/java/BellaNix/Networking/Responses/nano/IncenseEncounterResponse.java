@@ -6,8 +6,11 @@ import BellaNix.Data.nano.PokemonData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * result takes one of the four int constants below. 0 is also the default, and it is never written
@@ -52,7 +55,7 @@ public final class IncenseEncounterResponse extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Default values are left out. writeTo and computeSerializedSize must skip exactly the same
     // fields, or the length prefix written for an enclosing message will not match the bytes.
     if(this.result != 0) {
@@ -89,7 +92,7 @@ public final class IncenseEncounterResponse extends MessageNano {
   }
 
   @Override
-  public IncenseEncounterResponse mergeFrom(CodedInputByteBufferNano input) {
+  public IncenseEncounterResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while(true) {
       int tag = input.readTag();
       switch(tag) {
@@ -137,11 +140,11 @@ public final class IncenseEncounterResponse extends MessageNano {
     }
   }
 
-  public static IncenseEncounterResponse parseFrom(byte[] data) {
+  public static IncenseEncounterResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new IncenseEncounterResponse(), data);
   }
 
-  public static IncenseEncounterResponse parseFrom(CodedInputByteBufferNano input) {
+  public static IncenseEncounterResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
     return (new IncenseEncounterResponse()).mergeFrom(input);
   }
 }

@@ -5,8 +5,11 @@ import BellaNix.Inventory.Item.nano.ItemAward;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * result takes UNSET, SUCCESS or AWARDED_ALREADY. itemsUnlocked only ever receives values listed
@@ -49,7 +52,7 @@ public final class LevelUpRewardsResponse extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.result != 0) {
             output.writeInt32(1, this.result);
         }
@@ -113,7 +116,7 @@ public final class LevelUpRewardsResponse extends MessageNano {
     }
 
   @Override
-  public LevelUpRewardsResponse mergeFrom(CodedInputByteBufferNano input) {
+  public LevelUpRewardsResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -344,11 +347,11 @@ public final class LevelUpRewardsResponse extends MessageNano {
         }
     }
 
-  public static LevelUpRewardsResponse parseFrom(byte[] data) {
+  public static LevelUpRewardsResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new LevelUpRewardsResponse(), data);
   }
 
-  public static LevelUpRewardsResponse parseFrom(CodedInputByteBufferNano input) {
+  public static LevelUpRewardsResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
     return (new LevelUpRewardsResponse()).mergeFrom(input);
   }
 }

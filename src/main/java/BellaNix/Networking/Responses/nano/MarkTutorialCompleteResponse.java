@@ -5,8 +5,11 @@ import BellaNix.Data.nano.PlayerData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * success is field 1 and is written only when true. playerData is field 2 and is written only when
@@ -41,7 +44,7 @@ public final class MarkTutorialCompleteResponse extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if(this.success) {
       output.writeBool(1, this.success);
     }
@@ -68,7 +71,7 @@ public final class MarkTutorialCompleteResponse extends MessageNano {
   }
 
   @Override
-  public MarkTutorialCompleteResponse mergeFrom(CodedInputByteBufferNano input) {
+  public MarkTutorialCompleteResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while(true) {
       int tag = input.readTag();
       switch(tag) {
@@ -97,11 +100,11 @@ public final class MarkTutorialCompleteResponse extends MessageNano {
     }
   }
 
-  public static MarkTutorialCompleteResponse parseFrom(byte[] data) {
+  public static MarkTutorialCompleteResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new MarkTutorialCompleteResponse(), data);
   }
 
-  public static MarkTutorialCompleteResponse parseFrom(CodedInputByteBufferNano input) {
+  public static MarkTutorialCompleteResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
     return (new MarkTutorialCompleteResponse()).mergeFrom(input);
   }
 }

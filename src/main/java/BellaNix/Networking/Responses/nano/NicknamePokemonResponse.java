@@ -3,8 +3,11 @@ package BellaNix.Networking.Responses.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * result takes one of the five int constants below. UNSET (0) is also the default, and it is never
@@ -41,7 +44,7 @@ public final class NicknamePokemonResponse extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Skipped when 0; computeSerializedSize must make the same choice.
     if(this.result != 0) {
       output.writeInt32(1, this.result);
@@ -61,7 +64,7 @@ public final class NicknamePokemonResponse extends MessageNano {
   }
 
   @Override
-  public NicknamePokemonResponse mergeFrom(CodedInputByteBufferNano input) {
+  public NicknamePokemonResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while(true) {
       int tag = input.readTag();
       switch(tag) {
@@ -94,14 +97,14 @@ public final class NicknamePokemonResponse extends MessageNano {
     }
   }
 
-  public static NicknamePokemonResponse parseFrom(byte[] data) {
+  public static NicknamePokemonResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new NicknamePokemonResponse(), data);
   }
 
   /**
    * Stops at end of input or at an end-group tag, and returns whatever was read up to that point.
    */
-  public static NicknamePokemonResponse parseFrom(CodedInputByteBufferNano input) {
+  public static NicknamePokemonResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
     return (new NicknamePokemonResponse()).mergeFrom(input);
   }
 }

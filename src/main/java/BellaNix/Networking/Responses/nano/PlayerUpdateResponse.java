@@ -6,8 +6,11 @@ import BellaNix.Map.Pokemon.nano.WildPokemon;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * wildPokemons and forts are repeated message fields 1 and 2. fortsNearby is field 3 and is left
@@ -47,7 +50,7 @@ public final class PlayerUpdateResponse extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i;
         WildPokemon pokemon;
         // Null array entries are skipped, here and in computeSerializedSize, which keeps the two
@@ -109,7 +112,7 @@ public final class PlayerUpdateResponse extends MessageNano {
     }
 
   @Override
-  public PlayerUpdateResponse mergeFrom(CodedInputByteBufferNano input) {
+  public PlayerUpdateResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -174,11 +177,11 @@ public final class PlayerUpdateResponse extends MessageNano {
         }
     }
 
-  public static PlayerUpdateResponse parseFrom(byte[] data) {
+  public static PlayerUpdateResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new PlayerUpdateResponse(), data);
   }
 
-  public static PlayerUpdateResponse parseFrom(CodedInputByteBufferNano input) {
+  public static PlayerUpdateResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
     return (new PlayerUpdateResponse()).mergeFrom(input);
   }
 }

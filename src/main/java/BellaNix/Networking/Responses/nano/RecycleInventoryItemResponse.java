@@ -3,8 +3,11 @@ package BellaNix.Networking.Responses.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Wire message with two varint fields: result (field 1, one of the constants below) and newCount
@@ -46,7 +49,7 @@ public final class RecycleInventoryItemResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Zero is the default and is left out of the output. computeSerializedSize must skip
         // exactly the same fields, or the size will not match the bytes written.
         if (this.result != 0) {
@@ -69,7 +72,7 @@ public final class RecycleInventoryItemResponse extends MessageNano {
         return size;
     }
 
-    public RecycleInventoryItemResponse mergeFrom(CodedInputByteBufferNano input) {
+    public RecycleInventoryItemResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 means the input is exhausted.
@@ -109,11 +112,11 @@ public final class RecycleInventoryItemResponse extends MessageNano {
         }
     }
 
-    public static RecycleInventoryItemResponse parseFrom(byte[] data) {
+    public static RecycleInventoryItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new RecycleInventoryItemResponse(), data);
     }
 
-    public static RecycleInventoryItemResponse parseFrom(CodedInputByteBufferNano input) {
+    public static RecycleInventoryItemResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new RecycleInventoryItemResponse().mergeFrom(input);
     }
 }

@@ -3,8 +3,11 @@ package BellaNix.Networking.Responses.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * result (field 1) holds one of the constants below; candyAwarded is field 2. Both are varints.
@@ -46,7 +49,7 @@ public final class ReleasePokemonResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields at their zero default are not written. Keep these conditions in step with
         // computeSerializedSize.
         if (this.result != 0) {
@@ -69,7 +72,7 @@ public final class ReleasePokemonResponse extends MessageNano {
         return size;
     }
 
-    public ReleasePokemonResponse mergeFrom(CodedInputByteBufferNano input) {
+    public ReleasePokemonResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -109,11 +112,11 @@ public final class ReleasePokemonResponse extends MessageNano {
         }
     }
 
-    public static ReleasePokemonResponse parseFrom(byte[] data) {
+    public static ReleasePokemonResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ReleasePokemonResponse(), data);
     }
 
-    public static ReleasePokemonResponse parseFrom(CodedInputByteBufferNano input) {
+    public static ReleasePokemonResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ReleasePokemonResponse().mergeFrom(input);
     }
 }

@@ -5,8 +5,11 @@ import BellaNix.Data.nano.PlayerData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * status (field 1) takes one of the constants below. playerData (field 2) is an embedded message
@@ -48,7 +51,7 @@ public final class SetAvatarResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.status != 0) {
             output.writeInt32(1, this.status);
         }
@@ -71,7 +74,7 @@ public final class SetAvatarResponse extends MessageNano {
         return size;
     }
 
-    public SetAvatarResponse mergeFrom(CodedInputByteBufferNano input) {
+    public SetAvatarResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -113,11 +116,11 @@ public final class SetAvatarResponse extends MessageNano {
         }
     }
 
-    public static SetAvatarResponse parseFrom(byte[] data) {
+    public static SetAvatarResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SetAvatarResponse(), data);
     }
 
-    public static SetAvatarResponse parseFrom(CodedInputByteBufferNano input) {
+    public static SetAvatarResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SetAvatarResponse().mergeFrom(input);
     }
 }

@@ -5,8 +5,11 @@ import BellaNix.Data.nano.PlayerData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * status (field 1) is one of UNSET, SUCCESS or FAILURE. playerData (field 2) is an embedded
@@ -47,7 +50,7 @@ public final class SetContactSettingsResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A zero status and a null playerData are not written. computeSerializedSize mirrors these
         // checks and must stay in step.
         if (this.status != 0) {
@@ -70,7 +73,7 @@ public final class SetContactSettingsResponse extends MessageNano {
         return size;
     }
 
-    public SetContactSettingsResponse mergeFrom(CodedInputByteBufferNano input) {
+    public SetContactSettingsResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -111,11 +114,11 @@ public final class SetContactSettingsResponse extends MessageNano {
         }
     }
 
-    public static SetContactSettingsResponse parseFrom(byte[] data) {
+    public static SetContactSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SetContactSettingsResponse(), data);
     }
 
-    public static SetContactSettingsResponse parseFrom(CodedInputByteBufferNano input) {
+    public static SetContactSettingsResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SetContactSettingsResponse().mergeFrom(input);
     }
 }

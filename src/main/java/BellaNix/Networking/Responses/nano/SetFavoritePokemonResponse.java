@@ -3,8 +3,11 @@ package BellaNix.Networking.Responses.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds a single varint field, result (field 1), taking one of the constants below.
@@ -43,7 +46,7 @@ public final class SetFavoritePokemonResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A zero result is the default and produces no bytes, so an unset message serializes to
         // nothing beyond unknown fields.
         if (this.result != 0) {
@@ -60,7 +63,7 @@ public final class SetFavoritePokemonResponse extends MessageNano {
         return size;
     }
 
-    public SetFavoritePokemonResponse mergeFrom(CodedInputByteBufferNano input) {
+    public SetFavoritePokemonResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -95,11 +98,11 @@ public final class SetFavoritePokemonResponse extends MessageNano {
         }
     }
 
-    public static SetFavoritePokemonResponse parseFrom(byte[] data) {
+    public static SetFavoritePokemonResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SetFavoritePokemonResponse(), data);
     }
 
-    public static SetFavoritePokemonResponse parseFrom(CodedInputByteBufferNano input) {
+    public static SetFavoritePokemonResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SetFavoritePokemonResponse().mergeFrom(input);
     }
 }

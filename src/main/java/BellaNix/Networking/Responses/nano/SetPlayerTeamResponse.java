@@ -5,8 +5,11 @@ import BellaNix.Data.nano.PlayerData;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * status (field 1) takes one of the constants below. playerData (field 2) is an embedded message,
@@ -48,7 +51,7 @@ public final class SetPlayerTeamResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Default values are skipped: zero status, null playerData. Any change here must be made
         // in computeSerializedSize too.
         if (this.status != 0) {
@@ -71,7 +74,7 @@ public final class SetPlayerTeamResponse extends MessageNano {
         return size;
     }
 
-    public SetPlayerTeamResponse mergeFrom(CodedInputByteBufferNano input) {
+    public SetPlayerTeamResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -114,11 +117,11 @@ public final class SetPlayerTeamResponse extends MessageNano {
         }
     }
 
-    public static SetPlayerTeamResponse parseFrom(byte[] data) {
+    public static SetPlayerTeamResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SetPlayerTeamResponse(), data);
     }
 
-    public static SetPlayerTeamResponse parseFrom(CodedInputByteBufferNano input) {
+    public static SetPlayerTeamResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SetPlayerTeamResponse().mergeFrom(input);
     }
 }

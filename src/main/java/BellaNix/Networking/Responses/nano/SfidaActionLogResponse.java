@@ -5,8 +5,11 @@ import BellaNix.Data.Logs.nano.ActionLogEntry;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * result (field 1) and a repeated list of embedded logEntries (field 2). Each entry is written as
@@ -46,7 +49,7 @@ public final class SfidaActionLogResponse extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.result != 0) {
             output.writeInt32(1, this.result);
         }
@@ -79,7 +82,7 @@ public final class SfidaActionLogResponse extends MessageNano {
         return size;
     }
 
-    public SfidaActionLogResponse mergeFrom(CodedInputByteBufferNano input) {
+    public SfidaActionLogResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -133,11 +136,11 @@ public final class SfidaActionLogResponse extends MessageNano {
         }
     }
 
-    public static SfidaActionLogResponse parseFrom(byte[] data) {
+    public static SfidaActionLogResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SfidaActionLogResponse(), data);
     }
 
-    public static SfidaActionLogResponse parseFrom(CodedInputByteBufferNano input) {
+    public static SfidaActionLogResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SfidaActionLogResponse().mergeFrom(input);
     }
 }

@@ -3,8 +3,11 @@ package BellaNix.Settings.Master.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Protocol buffer message with three repeated fields (1 to 3) and two int32 scalars (4 and 5).
@@ -62,7 +65,7 @@ public final class PlayerLevelSettings extends MessageNano{
 
     @Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputByteBufferNano.OutOfSpaceException {
+			throws IOException {
         // Repeated fields are written unpacked, one tag per element, so three ranks produce three
         // tag/value pairs.
         if(this.rankNum != null && this.rankNum.length > 0)
@@ -141,7 +144,7 @@ public final class PlayerLevelSettings extends MessageNano{
     }
 
     @Override
-    public PlayerLevelSettings mergeFrom(CodedInputByteBufferNano input)
+    public PlayerLevelSettings mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         // Each tag is (field number << 3) | wire type. Both the packed form (type 2) and the
         // unpacked form of fields 1 to 3 are accepted. For example, field 1 arrives as 10 when
@@ -320,12 +323,12 @@ public final class PlayerLevelSettings extends MessageNano{
         }
     }
 
-    public static PlayerLevelSettings parseFrom(byte[] data)
+    public static PlayerLevelSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException
     {
         return MessageNano.mergeFrom(new PlayerLevelSettings(), data);
     }
 
-    public static PlayerLevelSettings parseFrom(CodedInputByteBufferNano input)
+    public static PlayerLevelSettings parseFrom(CodedInputByteBufferNano input) throws IOException
     {
         return new PlayerLevelSettings().mergeFrom(input);
     }

@@ -3,8 +3,11 @@ package BellaNix.Settings.Master.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with two int32 scalars (fields 1 and 2) and two repeated int32 lists (fields 3 and 4).
@@ -58,7 +61,7 @@ public final class PokemonUpgradeSettings extends MessageNano{
 
     @Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputByteBufferNano.OutOfSpaceException {
+			throws IOException {
         // Zero scalars are skipped, and a reader leaves an absent field at 0, so the value still
         // round-trips.
         if(this.upgradesPerLevel != 0)
@@ -125,7 +128,7 @@ public final class PokemonUpgradeSettings extends MessageNano{
     }
 
     @Override
-    public PokemonUpgradeSettings mergeFrom(CodedInputByteBufferNano input)
+    public PokemonUpgradeSettings mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
@@ -261,12 +264,12 @@ public final class PokemonUpgradeSettings extends MessageNano{
         }
     }
 
-    public static PokemonUpgradeSettings parseFrom(byte[] data)
+    public static PokemonUpgradeSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException
     {
         return MessageNano.mergeFrom(new PokemonUpgradeSettings(), data);
     }
 
-    public static PokemonUpgradeSettings parseFrom(CodedInputByteBufferNano input)
+    public static PokemonUpgradeSettings parseFrom(CodedInputByteBufferNano input) throws IOException
     {
         return new PokemonUpgradeSettings().mergeFrom(input);
     }

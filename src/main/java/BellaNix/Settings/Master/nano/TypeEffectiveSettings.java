@@ -3,8 +3,11 @@ package BellaNix.Settings.Master.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with a repeated float list (field 1) and an enum-valued int32 (field 2). The size
@@ -44,7 +47,7 @@ public final class TypeEffectiveSettings extends MessageNano {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException
     {
         // Written unpacked: tag 13 (field 1, fixed 32-bit) before each float.
         if(this.attackScalar != null && this.attackScalar.length > 0)
@@ -84,7 +87,7 @@ public final class TypeEffectiveSettings extends MessageNano {
 
 
     @Override
-    public TypeEffectiveSettings mergeFrom(CodedInputByteBufferNano input)
+    public TypeEffectiveSettings mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
@@ -185,12 +188,12 @@ public final class TypeEffectiveSettings extends MessageNano {
         }
     }
 
-    public static TypeEffectiveSettings parseFrom(byte[] data)
+    public static TypeEffectiveSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException
     {
         return MessageNano.mergeFrom(new TypeEffectiveSettings(), data);
     }
 
-    public static TypeEffectiveSettings parseFrom(CodedInputByteBufferNano input)
+    public static TypeEffectiveSettings parseFrom(CodedInputByteBufferNano input) throws IOException
     {
         return new TypeEffectiveSettings().mergeFrom(input);
     }
