@@ -1,5 +1,6 @@
 package BellaNix.Networking.Requests.Messages;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -30,7 +31,11 @@ public final class GetPlayerMessageOuterClass {
     public static final class GetPlayerMessage extends GeneratedMessage implements GetPlayerMessageOrBuilder {
         private static final long serialVersionUID = 0L;
         private static final GetPlayerMessage DEFAULT_INSTANCE = new GetPlayerMessage();
-        private static final Parser<GetPlayerMessage> PARSER = new GetPlayerMessageOuterClass$GetPlayerMessage$1();
+        private static final Parser<GetPlayerMessage> PARSER = new AbstractParser<GetPlayerMessage>() {
+            public GetPlayerMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new GetPlayerMessage(input, extensionRegistry);
+            }
+        };
         private byte memoizedIsInitialized;
 
         private GetPlayerMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -311,9 +316,14 @@ public final class GetPlayerMessageOuterClass {
 
     static {
         String[] descriptorData = new String[]{
-                "\n>BellaNix/Networking/Requests/Messages/GetPlayerMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"\u0012\n\u0010GetPlayerMessageb\u0006proto3"
+                "\n<BellaNix/Networking/Requests/Messages/GetPlayerMessage.proto\u0012%BellaNix.Networking.Requests.Messages\"\u0012\n\u0010GetPlayerMessageb\u0006proto3"
         };
-        GetPlayerMessageOuterClass$1 assigner = new GetPlayerMessageOuterClass$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                descriptor = root;
+                return null;
+            }
+        };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
         internal_static_BellaNix_Networking_Requests_Messages_GetPlayerMessage_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
