@@ -1,0 +1,62 @@
+package BellaNix.Data.Player.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * The badge the player wears, as EquipBadgeResponse returns it. None of its fields is read here: parsing skips
+ * them, and writing produces zero bytes.
+ */
+public final class EquippedBadge extends MessageNano
+{
+    private static volatile EquippedBadge[] _emptyArray;
+
+    public static EquippedBadge[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new EquippedBadge[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public EquippedBadge() {
+        clear();
+    }
+
+    public EquippedBadge clear() {
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public EquippedBadge mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default:
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    public static EquippedBadge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new EquippedBadge(), data);
+    }
+
+    public static EquippedBadge parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new EquippedBadge().mergeFrom(input);
+    }
+}

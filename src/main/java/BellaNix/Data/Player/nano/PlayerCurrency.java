@@ -1,0 +1,62 @@
+package BellaNix.Data.Player.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * One of the player's currencies, an inventory item. None of its fields is read here: parsing skips
+ * them, and writing produces zero bytes.
+ */
+public final class PlayerCurrency extends MessageNano
+{
+    private static volatile PlayerCurrency[] _emptyArray;
+
+    public static PlayerCurrency[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new PlayerCurrency[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public PlayerCurrency() {
+        clear();
+    }
+
+    public PlayerCurrency clear() {
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public PlayerCurrency mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default:
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    public static PlayerCurrency parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new PlayerCurrency(), data);
+    }
+
+    public static PlayerCurrency parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new PlayerCurrency().mergeFrom(input);
+    }
+}
