@@ -136,7 +136,6 @@ public class AuthManagerLoginTest {
         // The next start of the app logs in with the stored refresh token, without a dialog.
         resetSingleton(AuthManager.class);
         AuthManager restarted = AuthManager.getInstance(context);
-        await(() -> restarted.loggedIn);
-        assertNotNull(restarted.pokemonGo);
+        await(() -> restarted.loggedIn && restarted.pokemonGo != null);
     }
 }

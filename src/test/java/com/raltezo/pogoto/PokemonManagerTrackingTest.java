@@ -74,7 +74,7 @@ public class PokemonManagerTrackingTest {
             @Override public void onPokemonUpdated(CatchablePokemon pokemon) { updated.put(pokemon.getEncounterId(), pokemon); }
         });
         authManager.loginPtc("ash", "pikachu");
-        await(() -> authManager.loggedIn);
+        await(() -> authManager.loggedIn && authManager.pokemonGo != null);
     }
 
     @After

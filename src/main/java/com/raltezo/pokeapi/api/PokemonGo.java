@@ -4,6 +4,7 @@ import BellaNix.Networking.Envelopes.nano.AuthTicket;
 import BellaNix.Networking.Envelopes.nano.RequestEnvelope;
 import BellaNix.Networking.Envelopes.nano.RequestEnvelope.AuthInfo;
 import BellaNix.Networking.Envelopes.nano.ResponseEnvelope;
+import BellaNix.Networking.Requests.Messages.GetPlayerMessageOuterClass.GetPlayerMessage;
 import BellaNix.Networking.Requests.nano.Request;
 import BellaNix.Networking.Requests.nano.RequestType;
 
@@ -43,8 +44,7 @@ public class PokemonGo {
     public PokemonGo(AuthInfo authInfo, OkHttpClient client) throws LoginFailedException, RemoteServerException {
         this.authInfo = authInfo;
         this.client = client;
-        // GET_PLAYER's message (GetPlayerMessage) has no fields, so it encodes to no bytes.
-        ResponseEnvelope response = send(RPC_URL, RequestType.GET_PLAYER, new byte[0]);
+        ResponseEnvelope response = send(RPC_URL, RequestType.GET_PLAYER, GetPlayerMessage.newBuilder().build().toByteArray());
         if (response.apiUrl.isEmpty() || response.authTicket == null) {
             throw new RemoteServerException("The game server gave no session");
         }

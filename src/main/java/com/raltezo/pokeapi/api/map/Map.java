@@ -25,7 +25,7 @@ import java.util.Set;
  * The map around the session's current position.
  */
 public class Map {
-    public static final int CELL_LEVEL = 15;
+    static final int CELL_LEVEL = 15;
     /** About half a level-15 cell edge, in degrees of latitude. */
     static final double CELL_STEP_DEGREES = 0.00125;
     /** Steps taken in each direction: about one cell edge. */
@@ -70,7 +70,7 @@ public class Map {
      * The level-15 cells within about one cell edge of the position, found from a grid of points
      * half an edge apart.
      */
-    public static long[] cellIdsAround(double latitude, double longitude) {
+    static long[] cellIdsAround(double latitude, double longitude) {
         double lngStep = CELL_STEP_DEGREES / Math.max(0.01, Math.cos(Math.toRadians(latitude)));
         Set<Long> cells = new LinkedHashSet<>();
         for (int dLat = -CELL_STEPS; dLat <= CELL_STEPS; dLat++) {
@@ -89,7 +89,7 @@ public class Map {
     /**
      * Id of the level-15 cell holding the position.
      */
-    public static long cellId(double latitude, double longitude) {
+    static long cellId(double latitude, double longitude) {
         return CellId.fromLatLng(LatLng2.fromDegrees(latitude, longitude)).childAtLevel(CELL_LEVEL).getId();
     }
 }
