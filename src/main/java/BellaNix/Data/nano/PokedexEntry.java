@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * One creature's entry in the player's Pokedex, an inventory item. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * One creature's entry in the player's Pokedex, an inventory item. None of its fields is read
+ * here: parsing skips them, and writing produces zero bytes.
  */
 public final class PokedexEntry extends MessageNano
 {

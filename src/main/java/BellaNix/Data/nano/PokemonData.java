@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * One creature as the player's inventory, encounters and gyms describe it. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * One creature as the player's inventory, encounters and gyms describe it. None of its fields is
+ * read here: parsing skips them, and writing produces zero bytes.
  */
 public final class PokemonData extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * An item in use, such as an active incense. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * An item in use, such as an active incense. None of its fields is read here: parsing skips them,
+ * and writing produces zero bytes.
  */
 public final class AppliedItem extends MessageNano
 {

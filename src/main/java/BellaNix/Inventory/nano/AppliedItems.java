@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * The items in use, an inventory item. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * The items in use, an inventory item. None of its fields is read here: parsing skips them, and
+ * writing produces zero bytes.
  */
 public final class AppliedItems extends MessageNano
 {

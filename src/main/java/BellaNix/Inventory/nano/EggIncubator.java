@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * One egg incubator of the player. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * One egg incubator of the player. None of its fields is read here: parsing skips them, and
+ * writing produces zero bytes.
  */
 public final class EggIncubator extends MessageNano
 {

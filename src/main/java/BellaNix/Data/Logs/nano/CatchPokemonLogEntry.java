@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * A catch in the player's action log. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * A catch in the player's action log. None of its fields is read here: parsing skips them, and
+ * writing produces zero bytes.
  */
 public final class CatchPokemonLogEntry extends MessageNano
 {

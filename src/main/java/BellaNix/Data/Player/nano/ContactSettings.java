@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * The player's contact preferences, as SetContactSettingsMessage sends them. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * The player's contact preferences, as SetContactSettingsMessage sends them. None of its fields is
+ * read here: parsing skips them, and writing produces zero bytes.
  */
 public final class ContactSettings extends MessageNano
 {

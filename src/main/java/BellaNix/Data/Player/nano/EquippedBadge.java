@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * The badge the player wears, as EquipBadgeResponse returns it. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * The badge the player wears, as EquipBadgeResponse returns it. None of its fields is read here:
+ * parsing skips them, and writing produces zero bytes.
  */
 public final class EquippedBadge extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * The look of the player's avatar, as SetAvatarMessage sends it. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * The look of the player's avatar, as SetAvatarMessage sends it. None of its fields is read here:
+ * parsing skips them, and writing produces zero bytes.
  */
 public final class PlayerAvatar extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * One of the player's currencies, an inventory item. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * One of the player's currencies, an inventory item. None of its fields is read here: parsing
+ * skips them, and writing produces zero bytes.
  */
 public final class PlayerCurrency extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * What other players see of a player, as battles and gyms show it. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * What other players see of a player, as battles and gyms show it. None of its fields is read
+ * here: parsing skips them, and writing produces zero bytes.
  */
 public final class PlayerPublicProfile extends MessageNano
 {

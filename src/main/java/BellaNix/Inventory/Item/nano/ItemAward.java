@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * An item handed out by a fort search or a level-up. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * An item handed out by a fort search or a level-up. None of its fields is read here: parsing
+ * skips them, and writing produces zero bytes.
  */
 public final class ItemAward extends MessageNano
 {

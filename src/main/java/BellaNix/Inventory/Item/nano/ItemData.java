@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * A stack of one item kind, in the inventory or in a log entry. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * A stack of one item kind, in the inventory or in a log entry. None of its fields is read here:
+ * parsing skips them, and writing produces zero bytes.
  */
 public final class ItemData extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * A fort (gym or pokestop) on the map. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * A fort (gym or pokestop) on the map. None of its fields is read here: parsing skips them, and
+ * writing produces zero bytes.
  */
 public final class FortData extends MessageNano
 {

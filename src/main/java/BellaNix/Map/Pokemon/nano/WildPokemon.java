@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * A creature near the player, as a map cell lists it (field 5 of MapCell). None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * A creature near the player, as a map cell lists it (field 5 of MapCell). None of its fields is
+ * read here: parsing skips them, and writing produces zero bytes.
  */
 public final class WildPokemon extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * Extra block of the request envelope (field 6), sent with the requests. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * Extra block of the request envelope (field 6), sent with the requests. None of its fields is
+ * read here: parsing skips them, and writing produces zero bytes.
  */
 public final class Unknown6 extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * A move sequence's master settings from the item templates. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * A move sequence's master settings from the item templates. None of its fields is read here:
+ * parsing skips them, and writing produces zero bytes.
  */
 public final class MoveSequenceSettings extends MessageNano
 {

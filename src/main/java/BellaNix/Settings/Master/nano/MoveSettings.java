@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * One move's master settings from the item templates. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * One move's master settings from the item templates. None of its fields is read here: parsing
+ * skips them, and writing produces zero bytes.
  */
 public final class MoveSettings extends MessageNano
 {

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * One creature's master settings from the item templates. None of its fields is read here: parsing skips
- * them, and writing produces zero bytes.
+ * One creature's master settings from the item templates. None of its fields is read here: parsing
+ * skips them, and writing produces zero bytes.
  */
 public final class PokemonSettings extends MessageNano
 {
