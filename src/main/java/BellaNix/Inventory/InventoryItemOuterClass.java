@@ -716,12 +716,12 @@ public final class InventoryItemOuterClass {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n(BellaNix/Inventory/InventoryItem.pro" +
-                        "to\022\024BellaNix.Inventory\032,BellaNix/Inv" +
-                        "entory/InventoryItemData.proto\"\216\001\n\rInven" +
+                "\n&BellaNix/Inventory/InventoryItem.pro" +
+                        "to\022\022BellaNix.Inventory\032*BellaNix/Inv" +
+                        "entory/InventoryItemData.proto\"\214\001\n\rInven" +
                         "toryItem\022\035\n\025modified_timestamp_ms\030\001 \001(\003" +
-                        "\022\030\n\020deleted_item_key\030\002 \001(\003\022D\n\023inventory_" +
-                        "item_data\030\003 \001(\0132\'.BellaNix.Invento" +
+                        "\022\030\n\020deleted_item_key\030\002 \001(\003\022B\n\023inventory_" +
+                        "item_data\030\003 \001(\0132%.BellaNix.Invento" +
                         "ry.InventoryItemDatab\006proto3"
         };
         // The assigner receives the built file descriptor. It must set the field "descriptor"

@@ -2,9 +2,15 @@ package BellaNix.Networking.Envelopes.nano;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import BellaNix.Inventory.InventoryItemDataOuterClass.InventoryItemData;
+import BellaNix.Inventory.InventoryItemOuterClass.InventoryItem;
+import BellaNix.Inventory.Item.ItemIdOuterClass.ItemId;
 
 import BellaNix.Map.Pokemon.nano.MapPokemon;
 import BellaNix.Map.nano.MapCell;
+import BellaNix.Networking.Requests.Messages.UseItemCaptureMessageOuterClass.UseItemCaptureMessage;
 import BellaNix.Networking.Requests.nano.Request;
 import BellaNix.Networking.Responses.nano.GetMapObjectsResponse;
 
@@ -91,5 +97,33 @@ public class ProtocolMessagesTest {
         assertEquals(1470000900000L, parsedPokemon.expirationTimestampMs);
         assertEquals(40.7829, parsedPokemon.latitude, 0.0);
         assertEquals(-73.9654, parsedPokemon.longitude, 0.0);
+    }
+
+    @Test
+    public void fullProtobufMessagesParseBackFromTheirBytes() throws Exception {
+        UseItemCaptureMessage capture = UseItemCaptureMessage.newBuilder()
+                .setItemId(ItemId.ITEM_RAZZ_BERRY)
+                .setEncounterId(-5210837593845730123L)
+                .setSpawnPointGuid("89c25b0f1")
+                .build();
+        UseItemCaptureMessage parsedCapture = UseItemCaptureMessage.parseFrom(capture.toByteArray());
+        assertEquals(ItemId.ITEM_RAZZ_BERRY, parsedCapture.getItemId());
+        assertEquals(-5210837593845730123L, parsedCapture.getEncounterId());
+        assertEquals("89c25b0f1", parsedCapture.getSpawnPointGuid());
+        // equals goes through the descriptors, the item id's enum value descriptor included.
+        assertEquals(capture, parsedCapture);
+        // An item number the enum does not know (field 1 = 999) reads as UNRECOGNIZED.
+        assertEquals(ItemId.UNRECOGNIZED, UseItemCaptureMessage.parseFrom(new byte[] {8, (byte) 0xe7, 7}).getItemId());
+
+        InventoryItem item = InventoryItem.newBuilder()
+                .setModifiedTimestampMs(1470000000000L)
+                .setDeletedItemKey(42)
+                .setInventoryItemData(InventoryItemData.getDefaultInstance())
+                .build();
+        InventoryItem parsedItem = InventoryItem.parseFrom(item.toByteArray());
+        assertEquals(1470000000000L, parsedItem.getModifiedTimestampMs());
+        assertEquals(42, parsedItem.getDeletedItemKey());
+        assertTrue(parsedItem.hasInventoryItemData());
+        assertEquals(item, parsedItem);
     }
 }
