@@ -1074,10 +1074,10 @@ public final class Unknown6ResponseOuterClass {
     // These pieces join into one serialized file descriptor. It must match the field numbers and
     // types the parsing code above uses.
     String[] descriptorData = {
-      "\n6BellaNix/Networking/Envelopes/Unknow" +
-      "n6Response.proto\022\037BellaNix.Networking." +
-      "Envelopes\"\220\001\n\020Unknown6Response\022\020\n\010unknow" +
-      "n1\030\001 \001(\005\022L\n\010unknown2\030\002 \001(\0132:.BellaNix." +
+      "\n4BellaNix/Networking/Envelopes/Unknow" +
+      "n6Response.proto\022\035BellaNix.Networking." +
+      "Envelopes\"\216\001\n\020Unknown6Response\022\020\n\010unknow" +
+      "n1\030\001 \001(\005\022J\n\010unknown2\030\002 \001(\01328.BellaNix." +
       "Networking.Envelopes.Unknown6Response.Un" +
       "known2\032\034\n\010Unknown2\022\020\n\010unknown1\030\001 \001(\004b\006p" +
       "roto3"
