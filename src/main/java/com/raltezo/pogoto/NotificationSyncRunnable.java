@@ -11,7 +11,7 @@ class NotificationSyncRunnable implements Runnable {
 
     @Override
     public void run() {
-        connection.activity.adapter.overlayService = service.getService();
+        connection.activity.adapter.service = service.getService();
         connection.activity.adapter.notifyDataSetChanged();
     }
 }
