@@ -127,6 +127,7 @@ public class OverlayService extends Service {
         mapOverlayView.findViewById(R.id.close_button).setOnClickListener(new OverlayCloseClickListener(this));
         mapOverlayView.findViewById(R.id.hide_button).setOnClickListener(new HideOverlayClickListener(this));
         mapOverlayView.findViewById(R.id.refresh_button).setOnClickListener(new RefreshClickListener(this));
+        mapOverlayView.findViewById(R.id.open_app_button).setOnClickListener(new OpenAppClickListener(this));
 
         MapIcons.init(this);
         ((MapView) mapOverlayView.findViewById(R.id.map)).getMapAsync(new MapReadyCallback(this));

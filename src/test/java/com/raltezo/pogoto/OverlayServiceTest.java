@@ -18,6 +18,7 @@ import BellaNix.Map.Pokemon.nano.MapPokemon;
 import com.raltezo.pokeapi.api.map.pokemon.CatchablePokemon;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -100,6 +101,11 @@ public class OverlayServiceTest {
         idle();
         assertEquals(View.VISIBLE, service.mapLayoutView.getVisibility());
         assertEquals(View.GONE, service.progressView.getVisibility());
+
+        service.mapOverlayView.findViewById(R.id.open_app_button).performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Arrays.asList(service.staticOverlayView), windows(service));
     }
 
     @Test
