@@ -1,6 +1,7 @@
 package com.raltezo.pogoto;
 
 import static android.os.Looper.getMainLooper;
+import static com.raltezo.pogoto.AuthManagerLoginTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -27,7 +30,6 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,7 +88,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.notifications_button).getVisibility());
 
         loginWithPtc(activity, "ash", "pikachu");
-        waitFor(() -> "Login with ptc sucesful".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "Login with ptc sucesful".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Logged in with ptc", text(activity, R.id.status_text));
         assertEquals("Logout", text(activity, R.id.login_button));
 
@@ -102,7 +104,7 @@ public class MainActivityTest {
     public void wrongPasswordFailsAndHelpOpensTheGuide() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         loginWithPtc(activity, "ash", "wrong");
-        waitFor(() -> "Login failed".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "Login failed".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.loginManager.loggedIn);
         assertEquals("Logged out", text(activity, R.id.status_text));
 
@@ -115,6 +117,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void googleLoginDialogCopiesTheCodeAndCancelAbandonsTheLogin() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.login_button).performClick();
+        shadowOf(getMainLooper()).idle();
+        DialogFragment method = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Login Method");
+        method.getDialog().findViewById(R.id.method_google).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("google login") != null);
+        DialogFragment google = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("google login");
+        assertEquals("Logging in…", text(activity, R.id.status_text));
+
+        google.getDialog().findViewById(R.id.copy_button).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(google.getArguments().getString("code"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ((AlertDialog) google.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(activity.loginManager.loginInProgress);
+        assertNull(activity.loginManager.loginTask);
+        assertEquals("Logged out", text(activity, R.id.status_text));
+    }
+
+    @Test
     public void storedCredentialsLogInAtStartAndCancelStopsIt() throws Exception {
         app.getSharedPreferences("tracker_settings", 0).edit()
                 .putString("username", "ash").putString("password", "pikachu").commit();
@@ -122,7 +146,7 @@ public class MainActivityTest {
         try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             System.setProperty("pokeapi.server", "http://127.0.0.1:" + silent.getLocalPort());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor(() -> "Logging in…".equals(text(activity, R.id.status_text)));
+            await(() -> "Logging in…".equals(text(activity, R.id.status_text)));
             assertEquals(View.VISIBLE, activity.findViewById(R.id.cancel_button).getVisibility());
 
             activity.findViewById(R.id.cancel_button).performClick();
@@ -136,7 +160,7 @@ public class MainActivityTest {
         resetSingletons();
         System.setProperty("pokeapi.server", server.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> "Logged in with ptc".equals(text(activity, R.id.status_text)));
+        await(() -> "Logged in with ptc".equals(text(activity, R.id.status_text)));
     }
 
     @Test
@@ -197,18 +221,5 @@ public class MainActivityTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Idles the main looper until the condition holds (the login runs on a background thread). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 }

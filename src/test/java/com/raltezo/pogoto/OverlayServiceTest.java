@@ -17,7 +17,6 @@ import BellaNix.Map.Pokemon.nano.MapPokemon;
 
 import com.raltezo.pokeapi.api.map.pokemon.CatchablePokemon;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,11 +36,7 @@ public class OverlayServiceTest {
     @Before
     public void resetSingletons() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        for (Class<?> c : new Class<?>[] {AuthManager.class, LocationTracker.class, PokemonManager.class}) {
-            Field instance = c.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+        MainActivityTest.resetSingletons();
     }
 
     /** As SpoofToggleClickListener starts it. */
