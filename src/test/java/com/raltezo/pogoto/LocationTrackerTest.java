@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,9 +29,7 @@ public class LocationTrackerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = LocationTracker.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AuthManagerLoginTest.resetSingleton(LocationTracker.class);
         application = RuntimeEnvironment.getApplication();
         locationManager = shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE));
     }

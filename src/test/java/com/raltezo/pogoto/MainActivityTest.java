@@ -26,7 +26,6 @@ import android.widget.TextView;
 import com.raltezo.pogoto.login.PtcLoginDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -66,9 +65,7 @@ public class MainActivityTest {
 
     static void resetSingletons() throws Exception {
         for (Class<?> c : new Class<?>[] {AuthManager.class, LocationTracker.class, PokemonManager.class}) {
-            Field instance = c.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            AuthManagerLoginTest.resetSingleton(c);
         }
     }
 
