@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,10 @@ public class StartApp {
         System.out.println("Launching " + launch.getComponent().getClassName()
                 + " against " + System.getProperty("pokeapi.server"));
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        // The host's part: create the service that the activity starts and binds, as Android does.
+        OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, OverlayService.class), service.onBind(null));
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         String shown = null;
