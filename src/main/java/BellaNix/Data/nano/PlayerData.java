@@ -1,8 +1,6 @@
 package BellaNix.Data.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PlayerData extends MessageNano
 {
-    private static volatile PlayerData[] _emptyArray;
-
-    public static PlayerData[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PlayerData[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PlayerData() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PlayerData extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PlayerData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PlayerData(), data);
-    }
-
-    public static PlayerData parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PlayerData().mergeFrom(input);
     }
 }

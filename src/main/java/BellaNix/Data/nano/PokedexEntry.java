@@ -1,8 +1,6 @@
 package BellaNix.Data.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PokedexEntry extends MessageNano
 {
-    private static volatile PokedexEntry[] _emptyArray;
-
-    public static PokedexEntry[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PokedexEntry[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PokedexEntry() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PokedexEntry extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PokedexEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PokedexEntry(), data);
-    }
-
-    public static PokedexEntry parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PokedexEntry().mergeFrom(input);
     }
 }

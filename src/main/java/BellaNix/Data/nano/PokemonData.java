@@ -1,8 +1,6 @@
 package BellaNix.Data.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PokemonData extends MessageNano
 {
-    private static volatile PokemonData[] _emptyArray;
-
-    public static PokemonData[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PokemonData[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PokemonData() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PokemonData extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PokemonData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PokemonData(), data);
-    }
-
-    public static PokemonData parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PokemonData().mergeFrom(input);
     }
 }

@@ -1,8 +1,6 @@
 package BellaNix.Inventory.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class AppliedItem extends MessageNano
 {
-    private static volatile AppliedItem[] _emptyArray;
-
-    public static AppliedItem[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new AppliedItem[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public AppliedItem() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class AppliedItem extends MessageNano
                     break;
             }
         }
-    }
-
-    public static AppliedItem parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new AppliedItem(), data);
-    }
-
-    public static AppliedItem parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new AppliedItem().mergeFrom(input);
     }
 }

@@ -1,8 +1,6 @@
 package BellaNix.Inventory.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class AppliedItems extends MessageNano
 {
-    private static volatile AppliedItems[] _emptyArray;
-
-    public static AppliedItems[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new AppliedItems[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public AppliedItems() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class AppliedItems extends MessageNano
                     break;
             }
         }
-    }
-
-    public static AppliedItems parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new AppliedItems(), data);
-    }
-
-    public static AppliedItems parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new AppliedItems().mergeFrom(input);
     }
 }

@@ -2,7 +2,6 @@ package BellaNix.Inventory.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -50,13 +49,5 @@ public final class EggIncubator extends MessageNano
                     break;
             }
         }
-    }
-
-    public static EggIncubator parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new EggIncubator(), data);
-    }
-
-    public static EggIncubator parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new EggIncubator().mergeFrom(input);
     }
 }

@@ -6,7 +6,6 @@ import BellaNix.Map.Pokemon.nano.WildPokemon;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -156,13 +155,5 @@ public final class MapCell extends MessageNano
                 }
             }
         }
-    }
-
-    public static MapCell parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new MapCell(), data);
-    }
-
-    public static MapCell parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new MapCell().mergeFrom(input);
     }
 }

@@ -1,8 +1,6 @@
 package BellaNix.Data.Logs.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class CatchPokemonLogEntry extends MessageNano
 {
-    private static volatile CatchPokemonLogEntry[] _emptyArray;
-
-    public static CatchPokemonLogEntry[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new CatchPokemonLogEntry[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public CatchPokemonLogEntry() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class CatchPokemonLogEntry extends MessageNano
                     break;
             }
         }
-    }
-
-    public static CatchPokemonLogEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new CatchPokemonLogEntry(), data);
-    }
-
-    public static CatchPokemonLogEntry parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new CatchPokemonLogEntry().mergeFrom(input);
     }
 }

@@ -1,8 +1,6 @@
 package BellaNix.Data.Player.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class ContactSettings extends MessageNano
 {
-    private static volatile ContactSettings[] _emptyArray;
-
-    public static ContactSettings[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new ContactSettings[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public ContactSettings() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class ContactSettings extends MessageNano
                     break;
             }
         }
-    }
-
-    public static ContactSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new ContactSettings(), data);
-    }
-
-    public static ContactSettings parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new ContactSettings().mergeFrom(input);
     }
 }

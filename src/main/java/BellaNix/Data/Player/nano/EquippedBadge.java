@@ -1,8 +1,6 @@
 package BellaNix.Data.Player.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class EquippedBadge extends MessageNano
 {
-    private static volatile EquippedBadge[] _emptyArray;
-
-    public static EquippedBadge[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new EquippedBadge[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public EquippedBadge() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class EquippedBadge extends MessageNano
                     break;
             }
         }
-    }
-
-    public static EquippedBadge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new EquippedBadge(), data);
-    }
-
-    public static EquippedBadge parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new EquippedBadge().mergeFrom(input);
     }
 }

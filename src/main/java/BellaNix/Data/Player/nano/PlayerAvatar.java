@@ -1,8 +1,6 @@
 package BellaNix.Data.Player.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PlayerAvatar extends MessageNano
 {
-    private static volatile PlayerAvatar[] _emptyArray;
-
-    public static PlayerAvatar[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PlayerAvatar[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PlayerAvatar() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PlayerAvatar extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PlayerAvatar parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PlayerAvatar(), data);
-    }
-
-    public static PlayerAvatar parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PlayerAvatar().mergeFrom(input);
     }
 }

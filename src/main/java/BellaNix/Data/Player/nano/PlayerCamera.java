@@ -1,8 +1,6 @@
 package BellaNix.Data.Player.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PlayerCamera extends MessageNano
 {
-    private static volatile PlayerCamera[] _emptyArray;
-
-    public static PlayerCamera[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PlayerCamera[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PlayerCamera() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PlayerCamera extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PlayerCamera parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PlayerCamera(), data);
-    }
-
-    public static PlayerCamera parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PlayerCamera().mergeFrom(input);
     }
 }

@@ -1,8 +1,6 @@
 package BellaNix.Data.Player.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PlayerCurrency extends MessageNano
 {
-    private static volatile PlayerCurrency[] _emptyArray;
-
-    public static PlayerCurrency[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PlayerCurrency[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PlayerCurrency() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PlayerCurrency extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PlayerCurrency parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PlayerCurrency(), data);
-    }
-
-    public static PlayerCurrency parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PlayerCurrency().mergeFrom(input);
     }
 }

@@ -1,8 +1,6 @@
 package BellaNix.Data.Player.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PlayerPublicProfile extends MessageNano
 {
-    private static volatile PlayerPublicProfile[] _emptyArray;
-
-    public static PlayerPublicProfile[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PlayerPublicProfile[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PlayerPublicProfile() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PlayerPublicProfile extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PlayerPublicProfile parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PlayerPublicProfile(), data);
-    }
-
-    public static PlayerPublicProfile parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PlayerPublicProfile().mergeFrom(input);
     }
 }

@@ -2,7 +2,6 @@ package BellaNix.Inventory.Item.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -50,13 +49,5 @@ public final class ItemAward extends MessageNano
                     break;
             }
         }
-    }
-
-    public static ItemAward parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new ItemAward(), data);
-    }
-
-    public static ItemAward parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new ItemAward().mergeFrom(input);
     }
 }

@@ -2,7 +2,6 @@ package BellaNix.Map.Fort.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -50,13 +49,5 @@ public final class FortModifier extends MessageNano
                     break;
             }
         }
-    }
-
-    public static FortModifier parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new FortModifier(), data);
-    }
-
-    public static FortModifier parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new FortModifier().mergeFrom(input);
     }
 }

@@ -3,7 +3,6 @@ package BellaNix.Map.Pokemon.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -133,13 +132,5 @@ public final class MapPokemon extends MessageNano
                     break;
             }
         }
-    }
-
-    public static MapPokemon parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new MapPokemon(), data);
-    }
-
-    public static MapPokemon parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new MapPokemon().mergeFrom(input);
     }
 }

@@ -2,7 +2,6 @@ package BellaNix.Map.Pokemon.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -50,13 +49,5 @@ public final class WildPokemon extends MessageNano
                     break;
             }
         }
-    }
-
-    public static WildPokemon parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new WildPokemon(), data);
-    }
-
-    public static WildPokemon parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new WildPokemon().mergeFrom(input);
     }
 }

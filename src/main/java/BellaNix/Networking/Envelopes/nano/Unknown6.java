@@ -1,8 +1,6 @@
 package BellaNix.Networking.Envelopes.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class Unknown6 extends MessageNano
 {
-    private static volatile Unknown6[] _emptyArray;
-
-    public static Unknown6[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new Unknown6[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public Unknown6() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class Unknown6 extends MessageNano
                     break;
             }
         }
-    }
-
-    public static Unknown6 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new Unknown6(), data);
-    }
-
-    public static Unknown6 parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new Unknown6().mergeFrom(input);
     }
 }

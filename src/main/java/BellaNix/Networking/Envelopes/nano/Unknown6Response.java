@@ -1,8 +1,6 @@
 package BellaNix.Networking.Envelopes.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class Unknown6Response extends MessageNano
 {
-    private static volatile Unknown6Response[] _emptyArray;
-
-    public static Unknown6Response[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new Unknown6Response[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public Unknown6Response() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class Unknown6Response extends MessageNano
                     break;
             }
         }
-    }
-
-    public static Unknown6Response parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new Unknown6Response(), data);
-    }
-
-    public static Unknown6Response parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new Unknown6Response().mergeFrom(input);
     }
 }

@@ -3,7 +3,6 @@ package BellaNix.Networking.Requests.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -86,13 +85,5 @@ public final class Request extends MessageNano
                     break;
             }
         }
-    }
-
-    public static Request parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new Request(), data);
-    }
-
-    public static Request parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new Request().mergeFrom(input);
     }
 }

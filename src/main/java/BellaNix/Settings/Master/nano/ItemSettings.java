@@ -1,8 +1,6 @@
 package BellaNix.Settings.Master.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class ItemSettings extends MessageNano
 {
-    private static volatile ItemSettings[] _emptyArray;
-
-    public static ItemSettings[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new ItemSettings[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public ItemSettings() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class ItemSettings extends MessageNano
                     break;
             }
         }
-    }
-
-    public static ItemSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new ItemSettings(), data);
-    }
-
-    public static ItemSettings parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new ItemSettings().mergeFrom(input);
     }
 }

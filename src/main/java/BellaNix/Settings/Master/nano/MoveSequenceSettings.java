@@ -1,8 +1,6 @@
 package BellaNix.Settings.Master.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class MoveSequenceSettings extends MessageNano
 {
-    private static volatile MoveSequenceSettings[] _emptyArray;
-
-    public static MoveSequenceSettings[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new MoveSequenceSettings[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public MoveSequenceSettings() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class MoveSequenceSettings extends MessageNano
                     break;
             }
         }
-    }
-
-    public static MoveSequenceSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new MoveSequenceSettings(), data);
-    }
-
-    public static MoveSequenceSettings parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new MoveSequenceSettings().mergeFrom(input);
     }
 }

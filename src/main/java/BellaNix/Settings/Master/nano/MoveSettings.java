@@ -1,8 +1,6 @@
 package BellaNix.Settings.Master.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class MoveSettings extends MessageNano
 {
-    private static volatile MoveSettings[] _emptyArray;
-
-    public static MoveSettings[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new MoveSettings[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public MoveSettings() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class MoveSettings extends MessageNano
                     break;
             }
         }
-    }
-
-    public static MoveSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new MoveSettings(), data);
-    }
-
-    public static MoveSettings parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new MoveSettings().mergeFrom(input);
     }
 }

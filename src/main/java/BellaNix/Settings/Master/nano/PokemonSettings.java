@@ -1,8 +1,6 @@
 package BellaNix.Settings.Master.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,19 +12,6 @@ import java.io.IOException;
  */
 public final class PokemonSettings extends MessageNano
 {
-    private static volatile PokemonSettings[] _emptyArray;
-
-    public static PokemonSettings[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PokemonSettings[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public PokemonSettings() {
         clear();
     }
@@ -50,13 +35,5 @@ public final class PokemonSettings extends MessageNano
                     break;
             }
         }
-    }
-
-    public static PokemonSettings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new PokemonSettings(), data);
-    }
-
-    public static PokemonSettings parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PokemonSettings().mergeFrom(input);
     }
 }

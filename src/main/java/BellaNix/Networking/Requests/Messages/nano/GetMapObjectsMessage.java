@@ -2,7 +2,6 @@ package BellaNix.Networking.Requests.Messages.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -15,19 +14,6 @@ import java.io.IOException;
  */
 public final class GetMapObjectsMessage extends MessageNano
 {
-    private static volatile GetMapObjectsMessage[] _emptyArray;
-
-    public static GetMapObjectsMessage[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new GetMapObjectsMessage[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public long[] cellId;
     public long[] sinceTimestampMs;
     public double latitude;
@@ -178,10 +164,5 @@ public final class GetMapObjectsMessage extends MessageNano
 
     public static GetMapObjectsMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new GetMapObjectsMessage(), data);
-    }
-
-    public static GetMapObjectsMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new GetMapObjectsMessage()
-                .mergeFrom(input);
     }
 }
