@@ -16,24 +16,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.raltezo.pokeapi.api.PokemonGo;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
-
-import standin.StandInServer;
 
 /**
  * Sign-in through AuthManager, as the app starts it, against the stand-in sign-in server.
@@ -41,26 +35,15 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class AuthManagerLoginTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public StandInServerRule standIn = new StandInServerRule();
 
-    StandInServer server;
     Context context;
     final List<String> events = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        File accounts = folder.newFile("accounts.txt");
-        Files.write(accounts.toPath(), "ash:pikachu\n".getBytes());
-        server = StandInServer.start(0, accounts, folder.newFile("spawns.txt"));
-        System.setProperty("pokeapi.server", server.url());
         resetSingleton(AuthManager.class);
         context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("pokeapi.server");
     }
 
     static void resetSingleton(Class<?> type) throws Exception {
@@ -125,7 +108,7 @@ public class AuthManagerLoginTest {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("google login");
         String code = dialog.getArguments().getString("code");
 
-        HttpURLConnection approval = (HttpURLConnection) new URL(server.url() + "/device?user_code=" + code + "&account=ash").openConnection();
+        HttpURLConnection approval = (HttpURLConnection) new URL(standIn.server.url() + "/device?user_code=" + code + "&account=ash").openConnection();
         assertEquals(200, approval.getResponseCode());
         await(() -> events.contains("loggedIn"));
         SharedPreferences preferences = context.getSharedPreferences("tracker_settings", Context.MODE_PRIVATE);

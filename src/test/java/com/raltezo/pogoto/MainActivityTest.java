@@ -25,13 +25,11 @@ import android.widget.TextView;
 
 import com.raltezo.pogoto.login.PtcLoginDialog;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,24 +40,16 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import standin.StandInServer;
-
 /** The start screen (MainActivity) against the stand-in server, the way a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    StandInServer server;
+    @Rule
+    public StandInServerRule standIn = new StandInServerRule();
     Application app;
 
     @Before
     public void setUp() throws Exception {
         resetSingletons();
-        File accounts = File.createTempFile("accounts", ".txt");
-        File spawns = File.createTempFile("spawns", ".csv");
-        accounts.deleteOnExit();
-        spawns.deleteOnExit();
-        Files.write(accounts.toPath(), "ash:pikachu\n".getBytes());
-        server = StandInServer.start(0, accounts, spawns);
-        System.setProperty("pokeapi.server", server.url());
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -67,12 +57,6 @@ public class MainActivityTest {
         for (Class<?> c : new Class<?>[] {AuthManager.class, LocationTracker.class, PokemonManager.class}) {
             AuthManagerLoginTest.resetSingleton(c);
         }
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("pokeapi.server");
     }
 
     @Test
@@ -155,7 +139,7 @@ public class MainActivityTest {
         }
 
         resetSingletons();
-        System.setProperty("pokeapi.server", server.url());
+        System.setProperty("pokeapi.server", standIn.server.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> "Logged in with ptc".equals(text(activity, R.id.status_text)));
     }

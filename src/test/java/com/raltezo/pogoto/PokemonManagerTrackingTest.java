@@ -1,7 +1,6 @@
 package com.raltezo.pogoto;
 
 import static com.raltezo.pogoto.AuthManagerLoginTest.await;
-import static com.raltezo.pogoto.AuthManagerLoginTest.resetSingleton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,18 +17,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-
-import standin.StandInServer;
 
 /**
  * Tracking: location updates -> PokemonManager -> the game client -> the stand-in game server's
@@ -41,10 +36,8 @@ public class PokemonManagerTrackingTest {
     static final long MINUTE = 60 * 1000L;
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public StandInServerRule standIn = new StandInServerRule();
 
-    StandInServer server;
-    File spawns;
     AuthManager authManager;
     LocationTracker tracker;
     PokemonManager manager;
@@ -54,14 +47,7 @@ public class PokemonManagerTrackingTest {
 
     @Before
     public void setUp() throws Exception {
-        File accounts = folder.newFile("accounts.txt");
-        Files.write(accounts.toPath(), "ash:pikachu\n".getBytes());
-        spawns = folder.newFile("spawns.txt");
-        server = StandInServer.start(0, accounts, spawns);
-        System.setProperty("pokeapi.server", server.url());
-        resetSingleton(AuthManager.class);
-        resetSingleton(LocationTracker.class);
-        resetSingleton(PokemonManager.class);
+        MainActivityTest.resetSingletons();
 
         Context context = RuntimeEnvironment.getApplication();
         authManager = AuthManager.getInstance(context);
@@ -80,12 +66,10 @@ public class PokemonManagerTrackingTest {
     @After
     public void tearDown() {
         DateTimeUtils.setCurrentMillisSystem();
-        server.stop();
-        System.clearProperty("pokeapi.server");
     }
 
     void writeSpawns(String lines) throws Exception {
-        Files.write(spawns.toPath(), ("# encounterId,pokemonNumber,latitude,longitude[,expirationTimestampMs]\n" + lines).getBytes());
+        Files.write(standIn.spawns.toPath(), ("# encounterId,pokemonNumber,latitude,longitude[,expirationTimestampMs]\n" + lines).getBytes());
     }
 
     @Test
