@@ -52,7 +52,7 @@ public class AuthManager {
 
     /**
      * Reached only through getInstance. Preferences come from the application context, not the
-     * caller's. An auto-login starts right away when the stored values allow it.
+     * caller's. An auto-login starts right away when the stored values and autologin flag allow it.
      */
     private AuthManager(Context context) {
         // Create HTTP client
@@ -72,12 +72,13 @@ public class AuthManager {
         loginType = preferences.getString("login_type", "ptc");
         idToken = preferences.getString("id_token", null);
         refreshToken = preferences.getString("refresh_token",null);
+        autoLogin = preferences.getBoolean("autologin", false);
 
-        // Auto login
-        if (loginType.equals("ptc") && username != null && password != null) {
+        // Auto login, unless the last login failed or the user logged out
+        if (autoLogin && loginType.equals("ptc") && username != null && password != null) {
             loginPtc(username, password);
         }
-        else if (loginType.equals("google") && refreshToken != null){
+        else if (autoLogin && loginType.equals("google") && refreshToken != null){
             // No activity exists at this point, so null is passed to the Google login task.
             loginWithActivity(null,idToken,refreshToken);
         }

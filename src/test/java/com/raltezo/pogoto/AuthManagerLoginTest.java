@@ -3,6 +3,7 @@ package com.raltezo.pogoto;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,9 @@ public class AuthManagerLoginTest {
         assertEquals("ptc", preferences.getString("login_type", null));
 
         authManager.logout();
+        // After the logout, the next start of the app does not log in again by itself.
+        resetSingleton(AuthManager.class);
+        assertNull(AuthManager.getInstance(context).loginTask);
         events.clear();
         authManager.loginPtc("ash", "raichu");
         await(() -> events.contains("failed"));

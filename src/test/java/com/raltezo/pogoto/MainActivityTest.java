@@ -122,7 +122,7 @@ public class MainActivityTest {
     @Test
     public void storedCredentialsLogInAtStartAndCancelStopsIt() throws Exception {
         app.getSharedPreferences("tracker_settings", 0).edit()
-                .putString("username", "ash").putString("password", "pikachu").commit();
+                .putString("username", "ash").putString("password", "pikachu").putBoolean("autologin", true).commit();
         // a server that never answers keeps the first login running until it is cancelled
         try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             System.setProperty("pokeapi.server", "http://127.0.0.1:" + silent.getLocalPort());

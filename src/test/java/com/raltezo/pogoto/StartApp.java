@@ -36,6 +36,7 @@ public class StartApp {
             app.getSharedPreferences("tracker_settings", 0).edit()
                     .putString("username", System.getProperty("ptc.username"))
                     .putString("password", System.getProperty("ptc.password", ""))
+                    .putBoolean("autologin", true)
                     .commit();
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
