@@ -29,7 +29,11 @@ class GoogleLoginListener implements GoogleLogin.OnGoogleLoginOAuthCompleteListe
 
     @Override
     public void onAuthComplete(GoogleAuthTokenJson tokenJson) {
-        dialog.dismiss();
+        // No dialog was shown without an activity; the user may have left the app to approve the
+        // code, so the dismissal must not need the activity's state unsaved.
+        if (dialog != null) {
+            dialog.dismissAllowingStateLoss();
+        }
         this.loginTask2.model.idToken = tokenJson.getIdToken();
         this.loginTask2.model.refreshToken = tokenJson.getRefreshToken();
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -104,13 +106,16 @@ public class AuthManagerLoginTest {
 
     @Test
     public void googleLoginShowsTheCodeLogsInOnApprovalAndTheRefreshTokenLogsInAgain() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         AuthManager authManager = authManager();
 
         authManager.loginWithActivity(activity, null, null);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("google login") != null);
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("google login");
         String code = dialog.getArguments().getString("code");
+        // The user leaves the app to approve the code in a browser.
+        controller.pause().saveInstanceState(new Bundle()).stop();
 
         HttpURLConnection approval = (HttpURLConnection) new URL(standIn.server.url() + "/device?user_code=" + code + "&account=ash").openConnection();
         assertEquals(200, approval.getResponseCode());
