@@ -130,4 +130,17 @@ public class AuthManagerLoginTest {
         AuthManager restarted = AuthManager.getInstance(context);
         await(() -> restarted.loggedIn && restarted.pokemonGo != null);
     }
+
+    @Test
+    public void backPressOnTheGoogleCodeDialogCancelsTheLogin() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AuthManager authManager = authManager();
+
+        authManager.loginWithActivity(activity, null, null);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("google login") != null);
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("google login")).getDialog().cancel();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(events.contains("cancelled"));
+        assertTrue(!authManager.loginInProgress && authManager.loginTask == null);
+    }
 }

@@ -2,6 +2,7 @@ package com.raltezo.pogoto.login;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
@@ -44,5 +45,15 @@ public class GoogleLoginDialog extends DialogFragment {
         builder.setOnDismissListener(new DismissListener(this));
         builder.setOnCancelListener(new CancelListener(this, accountManager));
         return builder.create();
+    }
+
+    /**
+     * DialogFragment makes itself the dialog's cancel listener in place of the builder's, so a back
+     * press or an outside touch arrives here and is handed to CancelListener.
+     */
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        new CancelListener(this, AuthManager.getInstance(getContext())).onCancel(dialog);
     }
 }
