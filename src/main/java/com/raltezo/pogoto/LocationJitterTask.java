@@ -41,6 +41,8 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
                     Thread.sleep(sleepdelta / 3, 0);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    // Cancelled by a newer location, whose own task sends the positions from now on
+                    return null;
                 }
 
                 dradius = owner.manager.randomBetween(0.00045, 0.003);
@@ -53,6 +55,8 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
                     Thread.sleep(sleepdelta / 3, 0);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    // Cancelled by a newer location, whose own task sends the positions from now on
+                    return null;
                 }
 
                 dradius = owner.manager.randomBetween(0.00045, 0.003);

@@ -79,8 +79,9 @@ public strictfp class LatLng2 {
     @Override
     public int hashCode() {
         long hash = 17;
-        hash += hash * 37 + Double.doubleToLongBits(latRadians);
-        hash += hash * 37 + Double.doubleToLongBits(lngRadians);
+        // Adding 0.0 turns -0.0 into 0.0, which equals counts as the same value.
+        hash += hash * 37 + Double.doubleToLongBits(latRadians + 0.0);
+        hash += hash * 37 + Double.doubleToLongBits(lngRadians + 0.0);
         hash ^= (hash >>> 32);
         return (int) hash;
     }
