@@ -9,21 +9,21 @@ import com.raltezo.pokeapi.auth.GoogleAuthTokenJson;
 import com.raltezo.pokeapi.auth.GoogleLogin;
 
 class GoogleLoginListener implements GoogleLogin.OnGoogleLoginOAuthCompleteListener {
-    final GoogleLoginTask loginTask2;
+    final GoogleLoginTask loginTask;
     DialogFragment dialog;
 
-    GoogleLoginListener(GoogleLoginTask loginTask2) {
-        this.loginTask2 = loginTask2;
+    GoogleLoginListener(GoogleLoginTask loginTask) {
+        this.loginTask = loginTask;
     }
 
     @Override
     public void onInitialOAuthComplete(final GoogleAuthJson googleAuthJson) {
-        if (this.loginTask2.activity != null) {
+        if (this.loginTask.activity != null) {
             dialog = new GoogleLoginDialog();
             Bundle args = new Bundle();
             args.putString("code", googleAuthJson.getUserCode());
             dialog.setArguments(args);
-            dialog.show(this.loginTask2.activity.getSupportFragmentManager(), "google login");
+            dialog.show(this.loginTask.activity.getSupportFragmentManager(), "google login");
         }
     }
 
@@ -34,7 +34,7 @@ class GoogleLoginListener implements GoogleLogin.OnGoogleLoginOAuthCompleteListe
         if (dialog != null) {
             dialog.dismissAllowingStateLoss();
         }
-        this.loginTask2.model.idToken = tokenJson.getIdToken();
-        this.loginTask2.model.refreshToken = tokenJson.getRefreshToken();
+        this.loginTask.model.idToken = tokenJson.getIdToken();
+        this.loginTask.model.refreshToken = tokenJson.getRefreshToken();
     }
 }

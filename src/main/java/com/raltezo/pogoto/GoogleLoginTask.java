@@ -11,13 +11,13 @@ import com.raltezo.pokeapi.exceptions.RemoteServerException;
 class GoogleLoginTask extends AsyncTask<Void, Void, Void> {
     final AuthManager model;
     final AppCompatActivity activity;
-    final String username, password;
+    final String idToken, refreshToken;
 
-    GoogleLoginTask(AuthManager model, AppCompatActivity activity, String username, String password) {
+    GoogleLoginTask(AuthManager model, AppCompatActivity activity, String idToken, String refreshToken) {
         this.model = model;
         this.activity = activity;
-        this.username = username;
-        this.password = password;
+        this.idToken = idToken;
+        this.refreshToken = refreshToken;
     }
 
     @Override
@@ -27,8 +27,8 @@ class GoogleLoginTask extends AsyncTask<Void, Void, Void> {
 
         try {
             GoogleLogin googleLogin = new GoogleLogin(model.httpClient, new GoogleLoginListener(this));
-            if (username != null && password != null) {
-                model.authInfo = googleLogin.login(username, password);
+            if (idToken != null && refreshToken != null) {
+                model.authInfo = googleLogin.login(idToken, refreshToken);
             } else {
                 model.authInfo = googleLogin.login();
             }

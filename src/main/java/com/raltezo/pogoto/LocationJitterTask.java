@@ -27,10 +27,10 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
 
             // Send a slightly offset position, then two more offset positions spread over the average update interval
             long start = System.currentTimeMillis();
-            double dradius = owner.manager.randomBetween(0.0, 0.00045);
-            double dangle = owner.manager.randomBetween(0.0, 0.00045);
-            double dlat = dradius * (rand.nextBoolean() ? 1 : -1);
-            double dlon = dangle * (rand.nextBoolean() ? 1 : -1);
+            double latDistance = owner.manager.randomBetween(0.0, 0.00045);
+            double lonDistance = owner.manager.randomBetween(0.0, 0.00045);
+            double dlat = latDistance * (rand.nextBoolean() ? 1 : -1);
+            double dlon = lonDistance * (rand.nextBoolean() ? 1 : -1);
 
             owner.manager.updateLocation(dlat + location.getLatitude(), dlon + location.getLongitude());
 
@@ -45,10 +45,10 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
                     return null;
                 }
 
-                dradius = owner.manager.randomBetween(0.00045, 0.003);
-                dangle = owner.manager.randomBetween(0.00045, 0.003);
-                dlat = dradius * (rand.nextBoolean() ? 1 : -1);
-                dlon = dangle * (rand.nextBoolean() ? 1 : -1);
+                latDistance = owner.manager.randomBetween(0.00045, 0.003);
+                lonDistance = owner.manager.randomBetween(0.00045, 0.003);
+                dlat = latDistance * (rand.nextBoolean() ? 1 : -1);
+                dlon = lonDistance * (rand.nextBoolean() ? 1 : -1);
                 owner.manager.updateLocation(dlat + location.getLatitude(), dlon + location.getLongitude());
 
                 try {
@@ -59,10 +59,10 @@ class LocationJitterTask extends AsyncTask<Void, Void, Void> {
                     return null;
                 }
 
-                dradius = owner.manager.randomBetween(0.00045, 0.003);
-                dangle = owner.manager.randomBetween(0.00045, 0.003);
-                dlat = dradius * (rand.nextBoolean() ? 1 : -1);
-                dlon = dangle * (rand.nextBoolean() ? 1 : -1);
+                latDistance = owner.manager.randomBetween(0.00045, 0.003);
+                lonDistance = owner.manager.randomBetween(0.00045, 0.003);
+                dlat = latDistance * (rand.nextBoolean() ? 1 : -1);
+                dlon = lonDistance * (rand.nextBoolean() ? 1 : -1);
                 owner.manager.updateLocation(dlat + location.getLatitude(), dlon + location.getLongitude());
             }
         }

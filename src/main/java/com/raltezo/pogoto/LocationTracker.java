@@ -90,6 +90,6 @@ public class LocationTracker {
 
 
     public interface LocationCallback {
-        void onLocationUpdate(Location l);
+        void onLocationUpdate(Location location);
     }
 }

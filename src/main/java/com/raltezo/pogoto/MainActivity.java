@@ -20,7 +20,7 @@ import android.widget.TextView;
 public class MainActivity extends AppCompatActivity {
 
     AuthManager loginManager;
-    LocationTracker settingsManager;
+    LocationTracker trackerManager;
     OverlayService overlayService;
 
     final LoginStateListener loginStateListener = new LoginStateListener(this);
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         loginManager = AuthManager.getInstance(this);
-        settingsManager = LocationTracker.getInstance(this);
+        trackerManager = LocationTracker.getInstance(this);
         loginManager.addListener(loginStateListener);
 
         statusView = (TextView) findViewById(R.id.status_text);
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        settingsManager.connect();
+        trackerManager.connect();
         refreshViews();
     }
 
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1002) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                settingsManager.startUpdates();
+                trackerManager.startUpdates();
             }
             refreshViews();
         }

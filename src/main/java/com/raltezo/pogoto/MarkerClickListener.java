@@ -18,12 +18,12 @@ class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     @Override
     public boolean onMarkerClick(Marker marker) {
         // We have no way of knowing which pokemon this is, find it
-        for (Map.Entry<Long, Marker> kv : this.mapCallback.service.markers.entrySet()) {
+        for (Map.Entry<Long, Marker> entry : this.mapCallback.service.markers.entrySet()) {
             // Marker ids are compared because the markers map is keyed by encounter id, not by
             // marker.
-            if (kv.getValue().getId().equals(marker.getId())) {
+            if (entry.getValue().getId().equals(marker.getId())) {
                 CatchablePokemon pokemon
-                        = this.mapCallback.service.pokemonManager.pokemons.get(kv.getKey());
+                        = this.mapCallback.service.pokemonManager.pokemons.get(entry.getKey());
                 // A marker can outlast its entry in pokemons; in that case nothing is selected.
                 if (pokemon != null) {
                     this.mapCallback.service.selectedPokemon = pokemon;

@@ -14,9 +14,9 @@ class NotificationServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         if (iBinder instanceof OverlayService.OverlayBinder) {
-            OverlayService.OverlayBinder bind = (OverlayService.OverlayBinder) iBinder;
-            activity.overlayService = bind.getService();
-            activity.runOnUiThread(new NotificationSyncRunnable(this,bind));
+            OverlayService.OverlayBinder binder = (OverlayService.OverlayBinder) iBinder;
+            activity.overlayService = binder.getService();
+            activity.runOnUiThread(new NotificationSyncRunnable(this, binder));
         }
     }
 

@@ -3,15 +3,15 @@ package com.raltezo.pogoto;
 class NotificationSyncRunnable implements Runnable {
 
     final NotificationServiceConnection connection;
-    final OverlayService.OverlayBinder service;
-    NotificationSyncRunnable(NotificationServiceConnection connection, OverlayService.OverlayBinder service) {
+    final OverlayService.OverlayBinder binder;
+    NotificationSyncRunnable(NotificationServiceConnection connection, OverlayService.OverlayBinder binder) {
         this.connection = connection;
-        this.service = service;
+        this.binder = binder;
     }
 
     @Override
     public void run() {
-        connection.activity.adapter.service = service.getService();
+        connection.activity.adapter.service = binder.getService();
         connection.activity.adapter.notifyDataSetChanged();
     }
 }

@@ -12,7 +12,7 @@ class OpenNotificationsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent i = new Intent(activity, NotificationActivity.class);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, NotificationActivity.class);
+        activity.startActivity(intent);
     }
 }

@@ -14,8 +14,8 @@ class OverlayServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         if (iBinder instanceof OverlayService.OverlayBinder) {
-            OverlayService.OverlayBinder service = (OverlayService.OverlayBinder) iBinder;
-            activity.overlayService = service.getService();
+            OverlayService.OverlayBinder binder = (OverlayService.OverlayBinder) iBinder;
+            activity.overlayService = binder.getService();
             activity.runOnUiThread(new ServiceBindRunnable(this));
         }
     }

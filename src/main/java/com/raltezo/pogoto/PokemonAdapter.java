@@ -24,7 +24,7 @@ public class PokemonAdapter extends RecyclerView.Adapter {
         /**
          * PokemonCheckListener writes to the service only while this is true.
          */
-        boolean ignoreChanges = true;
+        boolean storeChanges = true;
 
         public PokemonViewHolder(View itemView) {
             super(itemView);
@@ -42,7 +42,7 @@ public class PokemonAdapter extends RecyclerView.Adapter {
         this.service = service;
     }
 
-    public PokemonViewHolder createPokemonViewHolder(ViewGroup viewGroup, int i) {
+    public PokemonViewHolder createPokemonViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_notification_check, viewGroup, false);
 
@@ -55,20 +55,20 @@ public class PokemonAdapter extends RecyclerView.Adapter {
         recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), 1));
     }
 
-    public void bindViewHolder(PokemonViewHolder holder, int i) {
+    public void bindViewHolder(PokemonViewHolder holder, int position) {
         // Positions start at 0 and ids at 1: position 0 binds id 1. When forNumber returns null,
         // the row keeps its previous content.
-        PokemonIdOuterClass.PokemonId id = PokemonIdOuterClass.PokemonId.forNumber(i + 1);
+        PokemonIdOuterClass.PokemonId id = PokemonIdOuterClass.PokemonId.forNumber(position + 1);
 
         if (id != null) {
             holder.pokemonNumber = id.getNumber();
             holder.nameView.setText(id.name());
             // Cleared around setChecked so that this programmatic change is not written back to
             // the service.
-            holder.ignoreChanges = false;
+            holder.storeChanges = false;
             holder.trackBox.setChecked(
                     service != null && service.isPokemonEnabled(holder.pokemonNumber));
-            holder.ignoreChanges = true;
+            holder.storeChanges = true;
         }
     }
 
@@ -79,12 +79,12 @@ public class PokemonAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createPokemonViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createPokemonViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindViewHolder((PokemonViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindViewHolder((PokemonViewHolder) viewHolder, position);
     }
 }

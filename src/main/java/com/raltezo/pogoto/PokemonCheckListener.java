@@ -15,7 +15,7 @@ class PokemonCheckListener implements android.widget.CompoundButton.OnCheckedCha
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Only changes made while the flag is true are stored. bindViewHolder clears the flag
         // while it sets the box itself.
-        if (holder.ignoreChanges) {
+        if (holder.storeChanges) {
             adapter.service.setPokemonEnabled(holder.pokemonNumber, isChecked);
         }
     }

@@ -16,7 +16,7 @@ class SpoofToggleClickListener implements View.OnClickListener {
         }
         if (activity.overlayService != null) {
             activity.overlayService.loginManager = activity.loginManager;
-            activity.overlayService.trackerManager = activity.settingsManager;
+            activity.overlayService.trackerManager = activity.trackerManager;
 
             activity.overlayService.startOverlays();
             activity.overlayService.showStaticOverlay();

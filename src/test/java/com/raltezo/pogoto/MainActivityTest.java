@@ -161,7 +161,7 @@ public class MainActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         activity.onRequestPermissionsResult(1002, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        assertTrue(activity.settingsManager.started);
+        assertTrue(activity.trackerManager.started);
         assertEquals(View.GONE, activity.findViewById(R.id.location_permission_button).getVisibility());
     }
 
