@@ -50,10 +50,10 @@ public class MainActivity extends AppCompatActivity {
         startButton = (Button) findViewById(R.id.start_button);
 
         loginButton.setOnClickListener(new LoginMethodClickListener(this));
-        cancelButton.setOnClickListener(new StopTrackingClickListener(this));
-        overlayPermissionButton.setOnClickListener(new LoginClickListener(this));
+        cancelButton.setOnClickListener(new CancelLoginClickListener(this));
+        overlayPermissionButton.setOnClickListener(new OverlayPermissionClickListener(this));
         locationPermissionButton.setOnClickListener(new LocationPermissionClickListener(this));
-        startButton.setOnClickListener(new SpoofToggleClickListener(this));
+        startButton.setOnClickListener(new StartOverlaysClickListener(this));
         findViewById(R.id.notifications_button).setOnClickListener(new OpenNotificationsClickListener(this));
 
         bindOverlayService();

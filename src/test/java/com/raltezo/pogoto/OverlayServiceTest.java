@@ -39,7 +39,7 @@ public class OverlayServiceTest {
         MainActivityTest.resetSingletons();
     }
 
-    /** As SpoofToggleClickListener starts it. */
+    /** As StartOverlaysClickListener starts it. */
     OverlayService startService() {
         OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
         service.loginManager = AuthManager.getInstance(app);

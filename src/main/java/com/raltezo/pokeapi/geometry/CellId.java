@@ -44,7 +44,7 @@ public final class CellId implements Comparable {
         // The level is 30 minus half the index of the lowest set bit; an id of 0 has no set bit
         // and yields -1.
         int level;
-        if (isValid()) {
+        if (isLeaf()) {
             level = CellId.MAX_LEVEL;
         } else {
             long x = id;
@@ -81,7 +81,7 @@ public final class CellId implements Comparable {
     /**
      * Whether the lowest bit of the id is set, i.e. this is a cell at the maximum level
      */
-    public strictfp boolean isValid() {
+    public strictfp boolean isLeaf() {
         return ((int) id & 1) != 0;
     }
 

@@ -2,15 +2,15 @@ package com.raltezo.pogoto;
 
 import android.view.View;
 
-class StopTrackingClickListener implements View.OnClickListener {
+class OverlayPermissionClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    StopTrackingClickListener(MainActivity activity) {
+    OverlayPermissionClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        activity.loginManager.cancelLogin();
+        activity.requestOverlayPermission(1001);
     }
 }

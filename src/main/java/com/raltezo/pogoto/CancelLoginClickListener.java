@@ -2,15 +2,15 @@ package com.raltezo.pogoto;
 
 import android.view.View;
 
-class LoginClickListener implements View.OnClickListener {
+class CancelLoginClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    LoginClickListener(MainActivity activity) {
+    CancelLoginClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        activity.requestOverlayPermission(1001);
+        activity.loginManager.cancelLogin();
     }
 }

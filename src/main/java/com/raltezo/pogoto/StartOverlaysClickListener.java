@@ -2,10 +2,10 @@ package com.raltezo.pogoto;
 
 import android.view.View;
 
-class SpoofToggleClickListener implements View.OnClickListener {
+class StartOverlaysClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    SpoofToggleClickListener(MainActivity activity) {
+    StartOverlaysClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
