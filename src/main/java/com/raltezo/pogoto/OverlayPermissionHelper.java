@@ -10,13 +10,13 @@ import android.provider.Settings;
 import java.lang.reflect.Method;
 
 public class OverlayPermissionHelper {
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static boolean canDrawOverlays(Context context) {
         boolean result = false;
 
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                if (Settings.canDrawOverlays(context) == false) {
+                if (!Settings.canDrawOverlays(context)) {
                     return result;
                 }
             }

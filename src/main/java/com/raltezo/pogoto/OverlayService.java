@@ -121,8 +121,8 @@ public class OverlayService extends Service {
         progressView = mapOverlayView.findViewById(R.id.progress_view);
         errorView = mapOverlayView.findViewById(R.id.error_view);
         detailView = mapOverlayView.findViewById(R.id.detail_view);
-        pokemonNameView = (TextView) mapOverlayView.findViewById(R.id.pokemon_name);
-        pokemonExpireView = (TextView) mapOverlayView.findViewById(R.id.pokemon_expire);
+        pokemonNameView = mapOverlayView.findViewById(R.id.pokemon_name);
+        pokemonExpireView = mapOverlayView.findViewById(R.id.pokemon_expire);
         mapOverlayView.findViewById(R.id.catch_button).setOnClickListener(new CatchClickListener(this));
         mapOverlayView.findViewById(R.id.close_button).setOnClickListener(new OverlayCloseClickListener(this));
         mapOverlayView.findViewById(R.id.hide_button).setOnClickListener(new HideOverlayClickListener(this));

@@ -2,6 +2,7 @@ package com.raltezo.pogoto;
 
 import BellaNix.Enums.PokemonIdOuterClass;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,8 +30,8 @@ public class PokemonAdapter extends RecyclerView.Adapter {
         public PokemonViewHolder(View itemView) {
             super(itemView);
 
-            nameView = (TextView) itemView.findViewById(R.id.pokemon_name);
-            trackBox = (CheckBox) itemView.findViewById(R.id.pokemon_track);
+            nameView = itemView.findViewById(R.id.pokemon_name);
+            trackBox = itemView.findViewById(R.id.pokemon_track);
 
             // One listener per holder. It reads pokemonNumber when the event fires, so it follows
             // the holder through rebinding.
@@ -52,7 +53,7 @@ public class PokemonAdapter extends RecyclerView.Adapter {
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), LinearLayoutManager.VERTICAL));
     }
 
     public void bindViewHolder(PokemonViewHolder holder, int position) {

@@ -28,7 +28,7 @@ public class GoogleLoginDialog extends DialogFragment {
         AuthManager accountManager = AuthManager.getInstance(getContext());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_google_login, null);
-        copyButton = (Button) view.findViewById(R.id.copy_button);
+        copyButton = view.findViewById(R.id.copy_button);
         Bundle params = getArguments();
         // The arguments must be set and hold "code"; the same bundle is read again when the copy
         // button is clicked.

@@ -31,8 +31,8 @@ public class LoginMethodDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_login_method, null);
 
 
-        Button ptcButton = (Button) view.findViewById(R.id.method_ptc);
-        Button googleButton = (Button) view.findViewById(R.id.method_google);
+        Button ptcButton = view.findViewById(R.id.method_ptc);
+        Button googleButton = view.findViewById(R.id.method_google);
 
         googleButton.setOnClickListener(new GoogleLoginClickListener(this, accountManager));
 

@@ -2,6 +2,7 @@ package com.raltezo.pogoto.login;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
@@ -27,8 +28,8 @@ public class PtcLoginDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_ptc_login, null);
-        usernameEdit = (EditText) view.findViewById(R.id.usernmate_edit);
-        passwordEdit = (EditText) view.findViewById(R.id.password_edit);
+        usernameEdit = view.findViewById(R.id.usernmate_edit);
+        passwordEdit = view.findViewById(R.id.password_edit);
 
         AuthManager accountManager = AuthManager.getInstance(getActivity());
         // The fields start with the AuthManager's stored username and password.
@@ -50,8 +51,7 @@ public class PtcLoginDialog extends DialogFragment {
      * closes.
      */
     protected void hideKeyboard() {
-        // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-        InputMethodManager keyboard = (InputMethodManager) getContext().getSystemService("input_method");
+        InputMethodManager keyboard = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (keyboard.isActive()) {
             keyboard.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
         }

@@ -17,9 +17,8 @@ public final class Angle implements Comparable {
     }
 
     public strictfp double getDegrees() {
-        // The constant is pi, so this multiplies by 180 / pi; for example, pi / 2 radians gives
-        // 90.
-        return radians * (180 / 3.14159265358979323846);
+        // Multiplies by 180 / pi; for example, pi / 2 radians gives 90.
+        return radians * (180 / Math.PI);
     }
 
     public Angle() {
@@ -49,7 +48,7 @@ public final class Angle implements Comparable {
 
     public static strictfp Angle fromDegrees(double degrees) {
         // Degrees times pi / 180; for example, 180 degrees gives pi radians.
-        return new Angle(degrees * (3.14159265358979323846 / 180));
+        return new Angle(degrees * (Math.PI / 180));
     }
 
     @Override

@@ -27,8 +27,8 @@ public final strictfp class DoublePoint {
     @Override
     public boolean equals(Object object) {
         boolean equal = false;
-        if (object instanceof com.raltezo.pokeapi.geometry.DoublePoint) {
-            final com.raltezo.pokeapi.geometry.DoublePoint that = (com.raltezo.pokeapi.geometry.DoublePoint) object;
+        if (object instanceof DoublePoint) {
+            final DoublePoint that = (DoublePoint) object;
             // Primitive comparison: 0.0 equals -0.0, and a NaN coordinate never equals itself.
             if (this.x == that.x && this.y == that.y) {
                 equal = true;
